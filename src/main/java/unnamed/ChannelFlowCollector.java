@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ChannelFlowCollector implements ReadableSharedFlow, DataFlow, MergeableFlow {
+
+    public final SharedFlowSource delegate;
+
+    @Override
+    public final DataFlow fuse(ExecutionContext context, int i, OverflowPolicy policy) {
+        return (
+                (i >= 0 && i < 2) || i == -2
+            ) &&
+            policy == OverflowPolicy.DROP_OLDEST
+            ? this
+            : FlowFusion.fuseShared(this, context, i, policy);
+    }
+
+    public ChannelFlowCollector(SharedFlowSource source) {
+        this.delegate = source;
+    }
+
+    @Override
+    public final Object collect(FlowSink sink, SuspendContinuation continuation) {
+        this.delegate.collect(sink, continuation);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}
