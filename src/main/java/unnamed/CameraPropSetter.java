@@ -128,10 +128,10 @@ public final class CameraPropSetter implements Function2 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 7:
-                // The argument array is unused here. Only the second argument is acted on.
+                // The response is the first array element; the promise is not used here.
                 final Object[] responseArgs = (Object[]) obj;
                 final PromiseHandle responseTarget = (PromiseHandle) obj2;
-                ((NativeResponse) (Object) responseTarget).G();
+                ((NativeResponse) responseArgs[0]).G();
                 return Unit.INSTANCE;
             case 8:
                 final Object[] _args = (Object[]) obj;
@@ -167,12 +167,12 @@ public final class CameraPropSetter implements Function2 {
             case 10:
                 final Object[] _args3 = (Object[]) obj;
                 final PromiseHandle it2 = (PromiseHandle) obj2;
-                ((NativeRequest) (Object) it2).x();
+                ((NativeRequest) _args3[0]).x();
                 return Unit.INSTANCE;
             default:
                 final Object[] _args4 = (Object[]) obj;
                 final PromiseHandle it3 = (PromiseHandle) obj2;
-                final String text = (String) (Object) it3;
+                final String text = (String) _args4[0];
                 // The active flag is cleared whether or not anything is dispatched. A pending
                 // intent is dispatched and then cleared only when it has a MIME type. A typed-less
                 // intent stays in pendingIntent.
