@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ExtraCondition implements Condition {
+    PAIRED, STANDALONE, GROUPED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum FlagCondition implements Condition {
+    LEADING, TRAILING
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Identifier {
+    public final String name;
+
+    public Identifier(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum PatternCondition implements Condition {
+    FOR_PATTERN
+}

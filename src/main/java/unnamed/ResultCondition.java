@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ResultCondition implements Condition {
+    PRIMARY, SECONDARY
+}

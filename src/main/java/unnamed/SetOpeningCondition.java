@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SetOpeningCondition implements Condition {
+    INSTANCE
+}
