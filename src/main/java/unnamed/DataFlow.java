@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataFlow {
+    Object collect(FlowSink sink, SuspendContinuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SharedFlowSource {
+    Object collect(FlowSink sink, SuspendContinuation continuation);
+}
