@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ScaleEnum {
+    OFF,
+    ON_TOUCH,
+    ON
+}
