@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiTypeParcelCreatorTest {
+    @Test
+    public void getServiceRequestIsReadBackAsWritten() {
+        Bundle extras = new Bundle();
+        extras.putString("key", "value");
+        GetServiceRequest request = new GetServiceRequest(1, 2, 3, "pkg", null, new Scope[] {new Scope(1, "email")},
+                extras, new Account("me", "com.example"), GetServiceRequest.n0, null, true, 5, false, "attribution");
+        Parcel parcel = Parcel.obtain();
+        MultiTypeParcelCreator.writeToParcel(request, parcel, 0);
+        // an unknown field 9 appended inside the object: its size (after the header at 0) grows by 8
+        SafeParcelWriter.g(parcel, 9, 4);
+        parcel.writeInt(42);
+        parcel.setDataPosition(4);
+        parcel.writeInt(parcel.dataSize() - 8);
+        parcel.setDataPosition(0);
+
+        GetServiceRequest read = (GetServiceRequest) GetServiceRequest.CREATOR.createFromParcel(parcel);
+        assertEquals(Arrays.asList(1, 2, 3, "pkg", true, 5, false, "attribution"),
+                Arrays.asList(read.x, read.y, read.X, read.Y, read.i0, read.j0, read.k0, read.l0));
+        assertEquals("email", read.d0[0].scopeUri);
+        assertEquals(1, read.d0[0].version);
+        assertEquals("value", read.e0.getString("key"));
+        assertEquals(new Account("me", "com.example"), read.f0);
+        assertEquals(0, read.g0.length);
+        assertEquals(0, read.h0.length);
+        assertTrue(new MultiTypeParcelCreator(17).newArray(1) instanceof GetServiceRequest[]);
+    }
+
+    @Test
+    public void rawKindsAndFieldSizes() {
+        ArrayList list = new ArrayList(Arrays.asList("page"));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new ListWithParcelable(list, new UriIntHolder(Uri.parse("content://doc"), 4)), 0);
+        parcel.setDataPosition(0);
+        ListWithParcelable read = parcel.readParcelable(ListWithParcelable.class.getClassLoader());
+        assertEquals(list, read.list);
+        assertEquals(Uri.parse("content://doc"), read.holder.uri);
+        assertEquals(4, read.holder.number);
+
+        Parcel blob = Parcel.obtain();
+        int object = SafeParcelWriter.h(blob, 20293);
+        SafeParcelWriter.g(blob, 4, 8);
+        blob.writeLong(1);
+        SafeParcelWriter.i(blob, object);
+        blob.setDataPosition(0);
+        assertThrows(ParcelReadException.class, () -> new MultiTypeParcelCreator(0).createFromParcel(blob));
+    }
+}
