@@ -1030,7 +1030,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
             }
             case 23: {
                 int end = ParcelReader.readHeader(parcel);
-                FlagsHolder flagsHolder = null;
+                ParcelableFlagsBlob flagsHolder = null;
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
@@ -1042,7 +1042,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                     if ((char) key != 1) {
                         ParcelReader.skipField(parcel, key);
                     } else {
-                        flagsHolder = (FlagsHolder)ParcelReader.readParcelable(parcel, key, FlagsHolder.CREATOR);
+                        flagsHolder = (ParcelableFlagsBlob)ParcelReader.readParcelable(parcel, key, ParcelableFlagsBlob.CREATOR);
                     }
                 }
                 ParcelReader.validateEnd(parcel, end);

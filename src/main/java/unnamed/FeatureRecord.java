@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FeatureRecord implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new TypedParcelableCreator(20);
+
+    public final String name;
+    public final int number;
+    public final long value;
+    public final boolean flag;
+
+    public FeatureRecord(String name, int number, long value, boolean flag) {
+        this.name = name;
+        this.number = number;
+        this.value = value;
+        this.flag = flag;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // Fields 1 to 4 as TypedParcelableCreator kind 20 reads them.
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.h(parcel, 20293);
+        SafeParcelWriter.c(parcel, 1, name);
+        SafeParcelWriter.g(parcel, 2, 4);
+        parcel.writeInt(number);
+        SafeParcelWriter.g(parcel, 3, 8);
+        parcel.writeLong(value);
+        SafeParcelWriter.g(parcel, 4, 4);
+        parcel.writeInt(flag ? 1 : 0);
+        SafeParcelWriter.i(parcel, header);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.AbsSavedState;
+
+// A saved view state: the constructor reads the super state, ParcelableCreator reads the rest.
+public final class FlagParcel extends AbsSavedState {
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(2);
+
+    public boolean flag;
+
+    public FlagParcel(Parcel source) {
+        super(source);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeByte((byte) (flag ? 1 : 0));
+    }
+}
