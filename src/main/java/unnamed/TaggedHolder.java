@@ -81,7 +81,7 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
             return;
         }
         String str = namedValueParcel.name;
-        int i = namedValueParcel.value;
+        int i = namedValueParcel.index;
         FragmentNode fragment = host.fragmentStore.findByWho(str);
         if (fragment == null) {
             Log.w(

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CloseableResource {
+    void close() throws Exception;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface PictureCallback {
+    void onPictureSaved(Bundle picture);
+}

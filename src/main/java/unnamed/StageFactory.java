@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StageFactory {
+    Stage createStage(LinkedStage stage);
+}
