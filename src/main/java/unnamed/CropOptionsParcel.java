@@ -180,6 +180,41 @@ public final class CropOptionsParcel implements Parcelable {
         this.toolbarTintColor = toolbarTintColor;
     }
 
+    // The short form the crop contract calls, in the full form's order without the fields it
+    // skips. Enums that are null or not given take their first constant, so the options can
+    // always be written; other fields not given keep Java's defaults.
+    public CropOptionsParcel(
+            AlignmentEnum cropShape, ModeEnum cornerShape, float cropCornerRadius,
+            float snapRadius, float touchRadius, ScaleEnum guidelines, StyleEnum scaleType,
+            boolean showCropOverlay, boolean showCropLabel, boolean showProgressBar,
+            boolean autoZoomEnabled, boolean multiTouchEnabled, boolean centerMoveEnabled,
+            int maxZoom, float cropPadding, boolean fixAspectRatio, int aspectRatioX,
+            int aspectRatioY, float borderLineThickness, int borderLineColor,
+            float borderCornerThickness, float borderCornerOffset, float borderCornerLength,
+            int borderCornerColor, int circleCornerFillColor, float guidelinesThickness,
+            int guidelinesColor, int backgroundColor, int minCropWindowWidth,
+            int minCropWindowHeight, int minCropResultWidth, int minCropResultHeight,
+            int maxCropResultWidth, int maxCropResultHeight, boolean noOutputImage,
+            boolean allowRotation, float cropperLabelTextSize, int cropperLabelTextColor,
+            String cropperLabelText, int activityBackgroundColor, Integer toolbarColor,
+            Integer toolbarTitleColor) {
+        this(false, false, cropShape != null ? cropShape : AlignmentEnum.RECTANGLE,
+                cornerShape != null ? cornerShape : ModeEnum.RECTANGLE, cropCornerRadius,
+                snapRadius, touchRadius, guidelines != null ? guidelines : ScaleEnum.OFF,
+                scaleType != null ? scaleType : StyleEnum.FIT_CENTER, showCropOverlay,
+                showCropLabel, showProgressBar, 0, autoZoomEnabled, multiTouchEnabled,
+                centerMoveEnabled, false, maxZoom, cropPadding, fixAspectRatio, aspectRatioX,
+                aspectRatioY, borderLineThickness, borderLineColor, borderCornerThickness,
+                borderCornerOffset, borderCornerLength, borderCornerColor, circleCornerFillColor,
+                guidelinesThickness, guidelinesColor, backgroundColor, minCropWindowWidth,
+                minCropWindowHeight, minCropResultWidth, minCropResultHeight, maxCropResultWidth,
+                maxCropResultHeight, null, 0, null, null, Bitmap.CompressFormat.JPEG, 0, 0, 0,
+                FormatEnum.NONE, noOutputImage, null, 0, allowRotation, false, false, 0, false,
+                false, null, 0, false, false, null, null, cropperLabelTextSize,
+                cropperLabelTextColor, cropperLabelText, activityBackgroundColor, toolbarColor,
+                toolbarTitleColor, null, null);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -647,7 +647,7 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
                 Uri c = FileUris.toContentUri(request.targetFile, activity);
                 Uri parse = Uri.parse(request.sourceUri);
                 Pair pair = new Pair("CROP_IMAGE_EXTRA_SOURCE", parse);
-                CropOptions cropOptions = new CropOptions(
+                CropOptionsParcel cropOptions = new CropOptionsParcel(
                     null,
                     null,
                     0.0f,

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.Menu;
+
+public interface MenuModel extends Menu {
+    MenuModel getRootMenu();
+
+    void close(boolean allMenusAreClosing);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResultSource {
+    public final PendingResult result = new PendingResult();
+}

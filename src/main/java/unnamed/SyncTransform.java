@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SyncTransform {
+    Object apply(Object input);
+}
