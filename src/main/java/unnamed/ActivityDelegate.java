@@ -13,11 +13,14 @@ public class ActivityDelegate {
         this.window = window;
     }
 
-    /** Tells the window callback that the open panel's menu closed, unless destroyed. */
+    /** Marks an open panel closed and tells the window callback once, unless destroyed. */
     public void callOnPanelClosed(int featureId, PanelState panel, Menu menu) {
-        Window.Callback callback = window.getCallback();
-        if (panel.open && !destroyed && callback != null) {
-            callback.onPanelClosed(featureId, menu);
+        if (panel.open) {
+            panel.open = false;
+            Window.Callback callback = window.getCallback();
+            if (!destroyed && callback != null) {
+                callback.onPanelClosed(featureId, menu);
+            }
         }
     }
 
