@@ -6,8 +6,8 @@ import java.util.List;
 public final class Descriptor {
     public final String owner;
     public final String name;
-    public final List parameters;
-    public final Collection overridden;
+    private final List parameters;
+    private final Collection overridden;
 
     public Descriptor(String owner, String name, List parameters, Collection overridden) {
         this.owner = owner;

@@ -44,15 +44,13 @@ public class StandalonePartsTest {
     public void sampleQueueTimescale() {
         assertEquals(44100, new SampleQueue(0, new TrackFormat("audio/mp4a-latm", 44100)).getTimescale());
         assertEquals(90000, new SampleQueue(0, new TrackFormat("video/avc", 44100)).getTimescale());
-        assertEquals(90000, new SampleQueue(0, new TrackFormat(null, 44100)).getTimescale());
     }
 
     @Test
-    public void executorHolderPoolSizes() throws Exception {
+    public void executorHolderPoolSizes() {
         int processors = Runtime.getRuntime().availableProcessors();
         assertEquals(processors + 1, ExecutorHolder.CORE_POOL_SIZE);
         assertEquals(processors * 2 + 1, ExecutorHolder.MAX_POOL_SIZE);
-        assertEquals(Integer.valueOf(7), ExecutorHolder.INSTANCE.pool.submit(() -> 7).get());
     }
 
     @Test

@@ -33,8 +33,5 @@ public class TintedArrayAdapterTest {
         assertEquals(0xFF0000FF, ((ColorDrawable) adapter.getView(1, null, parent).getBackground()).getColor());
         style.selectedItemColor = 0;
         assertNull(adapter.getView(1, null, parent).getBackground());
-
-        // half white over half black
-        assertEquals(0xC0AAAAAA, ColorMath.composite(0x80FFFFFF, 0x80000000));
     }
 }

@@ -22,8 +22,14 @@ public class ViewUtilsTest {
 
         // below API 29
         View old = new View(RuntimeEnvironment.getApplication());
-        new ViewUtilsBase().setVisibility(old, View.GONE);
-        new ViewUtilsBase().setBounds(old, 5, 6, 70, 80);
+        ViewUtilsBase chosen = ViewUtils.IMPL;
+        ViewUtils.IMPL = new ViewUtilsBase();
+        try {
+            ViewUtils.setVisibility(old, View.GONE);
+            ViewUtils.setBounds(old, 5, 6, 70, 80);
+        } finally {
+            ViewUtils.IMPL = chosen;
+        }
         assertEquals(View.GONE, old.getVisibility());
         assertArrayEquals(new int[] {5, 6, 70, 80}, new int[] {old.getLeft(), old.getTop(), old.getRight(), old.getBottom()});
     }
