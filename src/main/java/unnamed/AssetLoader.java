@@ -3,12 +3,10 @@ package unnamed;
 import android.content.res.AssetManager;
 
 public class AssetLoader implements Loader {
-    public final int kind;
     public final AssetManager assetManager;
     public final AssetFetcherFactory factory;
 
     public AssetLoader(int kind, AssetManager assetManager, AssetFetcherFactory factory) {
-        this.kind = kind;
         this.assetManager = assetManager;
         this.factory = factory;
     }

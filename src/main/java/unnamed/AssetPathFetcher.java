@@ -5,11 +5,9 @@ import android.content.res.AssetManager;
 public class AssetPathFetcher implements ResourceFetcher {
     public final AssetManager assetManager;
     public final String assetPath;
-    public final int kind;
 
     public AssetPathFetcher(AssetManager assetManager, String assetPath, int kind) {
         this.assetManager = assetManager;
         this.assetPath = assetPath;
-        this.kind = kind;
     }
 }

@@ -3,12 +3,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public class CallableRunner implements Runnable {
-    public final int kind;
     public final Callable callable;
     public final ResultSource source;
 
     public CallableRunner(int kind, Callable callable, ResultSource source) {
-        this.kind = kind;
         this.callable = callable;
         this.source = source;
     }
@@ -17,7 +15,7 @@ public class CallableRunner implements Runnable {
     public void run() {
         try {
             source.result.complete(callable.call());
-        } catch (Exception e) {
+        } catch (Throwable e) {
             source.result.completeExceptionally(e);
         }
     }

@@ -181,8 +181,9 @@ public final class CropOptionsParcel implements Parcelable {
     }
 
     // The short form the crop contract calls, in the full form's order without the fields it
-    // skips. Enums that are null or not given take their first constant, so the options can
-    // always be written; other fields not given keep Java's defaults.
+    // skips, then three default masks (32 + 32 + 6 bits, one per field). Enums that are null or
+    // not given take their first constant, so the options can always be written; other fields
+    // not given keep Java's defaults.
     public CropOptionsParcel(
             AlignmentEnum cropShape, ModeEnum cornerShape, float cropCornerRadius,
             float snapRadius, float touchRadius, ScaleEnum guidelines, StyleEnum scaleType,
@@ -196,8 +197,7 @@ public final class CropOptionsParcel implements Parcelable {
             int minCropWindowHeight, int minCropResultWidth, int minCropResultHeight,
             int maxCropResultWidth, int maxCropResultHeight, boolean noOutputImage,
             boolean allowRotation, float cropperLabelTextSize, int cropperLabelTextColor,
-            String cropperLabelText, int activityBackgroundColor, Integer toolbarColor,
-            Integer toolbarTitleColor) {
+            String cropperLabelText, int mask0, int mask1, int mask2) {
         this(false, false, cropShape != null ? cropShape : AlignmentEnum.RECTANGLE,
                 cornerShape != null ? cornerShape : ModeEnum.RECTANGLE, cropCornerRadius,
                 snapRadius, touchRadius, guidelines != null ? guidelines : ScaleEnum.OFF,
@@ -211,8 +211,7 @@ public final class CropOptionsParcel implements Parcelable {
                 maxCropResultHeight, null, 0, null, null, Bitmap.CompressFormat.JPEG, 0, 0, 0,
                 FormatEnum.NONE, noOutputImage, null, 0, allowRotation, false, false, 0, false,
                 false, null, 0, false, false, null, null, cropperLabelTextSize,
-                cropperLabelTextColor, cropperLabelText, activityBackgroundColor, toolbarColor,
-                toolbarTitleColor, null, null);
+                cropperLabelTextColor, cropperLabelText, 0, null, null, null, null);
     }
 
     @Override

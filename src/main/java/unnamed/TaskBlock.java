@@ -6,12 +6,10 @@ import android.content.Context;
 public class TaskBlock implements Runnable {
     public final CropRequest request;
     public final Context context;
-    public final int kind;
 
     public TaskBlock(CropRequest request, Context context, Object continuation, int kind) {
         this.request = request;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -90,17 +90,18 @@ public class CameraPropSetterTest {
         Application app = RuntimeEnvironment.getApplication();
         IntentDispatcher.context = app;
         CameraPropSetter setter = new CameraPropSetter(11);
+        PromiseHandle promise = new PromiseHandle() {};
 
         Intent untyped = new Intent(Intent.ACTION_SEND);
         SharedIntentState.active = true;
         SharedIntentState.pendingIntent = untyped;
-        setter.invoke(new Object[] {"ready"}, null);
+        setter.invoke(new Object[] {"ready"}, promise);
         assertFalse(SharedIntentState.active);
         assertSame(untyped, SharedIntentState.pendingIntent);
         assertNull(shadowOf(app).getNextStartedActivity());
 
         SharedIntentState.pendingIntent = new Intent(Intent.ACTION_SEND).setType("text/plain");
-        setter.invoke(new Object[] {"ready"}, null);
+        setter.invoke(new Object[] {"ready"}, promise);
         assertNull(SharedIntentState.pendingIntent);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, started.getAction());

@@ -46,8 +46,6 @@ public class TaggedHolderMenusContentTest {
             switch (m.getName()) {
                 case "getRootMenu": return proxy;
                 case "toString": return label;
-                case "hashCode": return label.hashCode();
-                case "equals": return proxy == args[0];
             }
             log.add(m.getName() + Arrays.toString(args));
             return m.getReturnType() == boolean.class ? true : null;
@@ -169,6 +167,12 @@ public class TaggedHolderMenusContentTest {
         TaggedHolder cacheHolder = new TaggedHolder(27);
         assertSame(cacheHolder.target, ((CachedLoader)cacheHolder.createLoader(null)).cache);
         assertEquals(7, ((LoaderCache)cacheHolder.target).maxSize());
+
+        StageHandler handler = new StageHandler() {};
+        LinkedStage next = new LinkedStage(0, null, null);
+        LinkedStage stage = (LinkedStage)new TaggedHolder(8, handler).createStage(next);
+        assertSame(next, stage.next);
+        assertSame(handler, stage.handler);
 
         assertEquals("a!", new TaggedHolder(4, (SyncTransform)x -> x + "!").applyAsync("a").getNow(null));
         TaggedHolder failing = new TaggedHolder(4, (SyncTransform)x -> {
