@@ -4,7 +4,11 @@ package androidx.versionedparcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelableCreator;
+
 public final class ParcelImpl {
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(19);
+
     public final Parcelable parcelable;
 
     // Reads the wrapped value, written with writeParcelable.

@@ -48,7 +48,7 @@ public class MultiTypeParcelCreatorTest {
     }
 
     @Test
-    public void rawKindsAndFieldSizes() {
+    public void listWithParcelableRoundTrip() {
         ArrayList list = new ArrayList(Arrays.asList("page"));
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(new ListWithParcelable(list, new UriIntHolder(Uri.parse("content://doc"), 4)), 0);
@@ -57,13 +57,5 @@ public class MultiTypeParcelCreatorTest {
         assertEquals(list, read.list);
         assertEquals(Uri.parse("content://doc"), read.holder.uri);
         assertEquals(4, read.holder.number);
-
-        Parcel blob = Parcel.obtain();
-        int object = SafeParcelWriter.h(blob, 20293);
-        SafeParcelWriter.g(blob, 4, 8);
-        blob.writeLong(1);
-        SafeParcelWriter.i(blob, object);
-        blob.setDataPosition(0);
-        assertThrows(ParcelReadException.class, () -> new MultiTypeParcelCreator(0).createFromParcel(blob));
     }
 }

@@ -58,6 +58,19 @@ public class TypedParcelableCreatorTest {
         assertEquals(Arrays.asList(-1.5, 2.5), Arrays.asList(point.x, point.y));
         assertEquals(0, parcel.dataAvail());
         assertTrue(new TypedParcelableCreator(8).newArray(2) instanceof GeoPoint[]);
+
+        // kind 23 holds the flags blob that MultiTypeParcelCreator kind 0 builds
+        Parcel flags = Parcel.obtain();
+        int outer = SafeParcelWriter.h(flags, 20293);
+        int field = SafeParcelWriter.h(flags, 1);
+        int blob = SafeParcelWriter.h(flags, 20293);
+        SafeParcelWriter.g(flags, 4, 4);
+        flags.writeFloat(0.5f);
+        SafeParcelWriter.i(flags, blob);
+        SafeParcelWriter.i(flags, field);
+        SafeParcelWriter.i(flags, outer);
+        flags.setDataPosition(0);
+        assertEquals(0.5f, ((FlagsHolderRecord) FlagsHolderRecord.CREATOR.createFromParcel(flags)).flags.value, 0f);
         assertTrue(new TypedParcelableCreator(-3).newArray(1) instanceof CoordinateRecord[]);
         parcel.recycle();
     }
