@@ -49,6 +49,7 @@ public class TaggedHolderContractsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).get();
     private final File target = new File(app.getCacheDir(), "out.jpg");
+    private final BridgeReactContext reactContext = new BridgeReactContext(app);
 
     private CropOptionsParcel cropOptions(TaggedHolder crop, double quality, Pair aspect, CropShape shape) {
         CropRequest request = new CropRequest("file:///in.png", target, Bitmap.CompressFormat.PNG,
@@ -66,7 +67,7 @@ public class TaggedHolderContractsTest {
 
     @Test
     public void cropContractBuildsIntentAndParsesResults() {
-        TaggedHolder crop = new TaggedHolder(15, new ModuleHost(new BridgeReactContext(app)));
+        TaggedHolder crop = new TaggedHolder(15, new ModuleHost(reactContext));
         Uri output = FileUris.toContentUri(target, app);
         CropOptionsParcel fixed = cropOptions(crop, 0.8, new Pair(4, 3), CropShape.OVAL);
         assertEquals(output, fixed.outputUri);

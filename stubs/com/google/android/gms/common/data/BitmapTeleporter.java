@@ -1,4 +1,4 @@
-// Stands in for play-services-basement's BitmapTeleporter (a bitmap passed through a file descriptor), which the served jar does not hold.
+// Stands in for play-services' BitmapTeleporter (a bitmap passed through a file descriptor): play-services-base holds it, but the constructor that ParcelableCreator kind 24 calls is package-private there.
 package com.google.android.gms.common.data;
 
 import android.os.ParcelFileDescriptor;

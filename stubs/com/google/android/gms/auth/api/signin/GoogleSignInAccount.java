@@ -1,4 +1,4 @@
-// Stands in for play-services-auth's GoogleSignInAccount (a signed-in Google account), which the served jar does not hold.
+// Stands in for play-services' GoogleSignInAccount (a signed-in Google account): play-services-base holds it, but the constructor that ParcelableCreator kind 28 calls is package-private there.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
