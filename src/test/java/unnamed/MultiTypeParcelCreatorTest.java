@@ -48,12 +48,12 @@ public class MultiTypeParcelCreatorTest {
 
     @Test
     public void listWithParcelableRoundTrip() {
-        ArrayList list = new ArrayList(Arrays.asList("page"));
+        ArrayList list = new ArrayList(Arrays.asList(new UriHolder(Uri.parse("content://page"))));
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(new ListWithParcelable(list, new UriIntHolder(Uri.parse("content://doc"), 4)), 0);
         parcel.setDataPosition(0);
         ListWithParcelable read = parcel.readParcelable(ListWithParcelable.class.getClassLoader());
-        assertEquals(list, read.list);
+        assertEquals(Uri.parse("content://page"), ((UriHolder) read.list.get(0)).uri);
         assertEquals(Uri.parse("content://doc"), read.holder.uri);
         assertEquals(4, read.holder.number);
     }
