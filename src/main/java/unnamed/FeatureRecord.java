@@ -26,14 +26,14 @@ public final class FeatureRecord implements Parcelable {
     // Fields 1 to 4 as TypedParcelableCreator kind 20 reads them.
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = SafeParcelWriter.h(parcel, 20293);
-        SafeParcelWriter.c(parcel, 1, name);
-        SafeParcelWriter.g(parcel, 2, 4);
+        int header = SafeParcelWriter.beginVariableData(parcel, ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeString(parcel, 1, name);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(number);
-        SafeParcelWriter.g(parcel, 3, 8);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(value);
-        SafeParcelWriter.g(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(flag ? 1 : 0);
-        SafeParcelWriter.i(parcel, header);
+        SafeParcelWriter.finishVariableData(parcel, header);
     }
 }

@@ -515,8 +515,8 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 17: {
                 final int end = ParcelReader.readObjectHeader(parcel);
                 Bundle extras = new Bundle();
-                Scope[] scopes = GetServiceRequest.m0;
-                FeatureRecord[] features = GetServiceRequest.n0;
+                Scope[] scopes = GetServiceRequest.EMPTY_SCOPES;
+                FeatureRecord[] features = GetServiceRequest.EMPTY_FEATURES;
                 FeatureRecord[] otherFeatures = features;
                 int first = 0;
                 int second = 0;
@@ -1238,43 +1238,37 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(GetServiceRequest request, Parcel parcel, int flags) {
-        final int header = SafeParcelWriter.h(parcel, 20293);
-        final int first = request.x;
-        SafeParcelWriter.g(parcel, 1, 4);
-        parcel.writeInt(first);
-        final int second = request.y;
-        SafeParcelWriter.g(parcel, 2, 4);
-        parcel.writeInt(second);
-        final int third = request.X;
-        SafeParcelWriter.g(parcel, 3, 4);
-        parcel.writeInt(third);
-        SafeParcelWriter.c(parcel, 4, request.Y);
-        final IBinder binder = request.Z;
+        final int header = SafeParcelWriter.beginVariableData(parcel, ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(request.first);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
+        parcel.writeInt(request.second);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
+        parcel.writeInt(request.third);
+        SafeParcelWriter.writeString(parcel, 4, request.firstText);
+        final IBinder binder = request.binder;
         if (binder != null) {
-            final int binderHeader = SafeParcelWriter.h(parcel, 5);
+            final int binderHeader = SafeParcelWriter.beginVariableData(parcel, 5);
             parcel.writeStrongBinder(binder);
-            SafeParcelWriter.i(parcel, binderHeader);
+            SafeParcelWriter.finishVariableData(parcel, binderHeader);
         }
-        SafeParcelWriter.e(parcel, 6, request.d0, flags);
-        final Bundle extras = request.e0;
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags);
+        final Bundle extras = request.extras;
         if (extras != null) {
-            final int extrasHeader = SafeParcelWriter.h(parcel, 7);
+            final int extrasHeader = SafeParcelWriter.beginVariableData(parcel, 7);
             parcel.writeBundle(extras);
-            SafeParcelWriter.i(parcel, extrasHeader);
+            SafeParcelWriter.finishVariableData(parcel, extrasHeader);
         }
-        SafeParcelWriter.b(parcel, 8, request.f0, flags);
-        SafeParcelWriter.e(parcel, 10, request.g0, flags);
-        SafeParcelWriter.e(parcel, 11, request.h0, flags);
-        final boolean firstFlag = request.i0;
-        SafeParcelWriter.g(parcel, 12, 4);
-        parcel.writeInt((int)(firstFlag ? 1 : 0));
-        final int number = request.j0;
-        SafeParcelWriter.g(parcel, 13, 4);
-        parcel.writeInt(number);
-        final boolean secondFlag = request.k0;
-        SafeParcelWriter.g(parcel, 14, 4);
-        parcel.writeInt((int)(secondFlag ? 1 : 0));
-        SafeParcelWriter.c(parcel, 15, request.l0);
-        SafeParcelWriter.i(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.account, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.features, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.otherFeatures, flags);
+        SafeParcelWriter.writeHeader(parcel, 12, 4);
+        parcel.writeInt(request.firstFlag ? 1 : 0);
+        SafeParcelWriter.writeHeader(parcel, 13, 4);
+        parcel.writeInt(request.number);
+        SafeParcelWriter.writeHeader(parcel, 14, 4);
+        parcel.writeInt(request.secondFlag ? 1 : 0);
+        SafeParcelWriter.writeString(parcel, 15, request.secondText);
+        SafeParcelWriter.finishVariableData(parcel, header);
     }
 }

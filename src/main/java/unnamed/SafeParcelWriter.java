@@ -4,22 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SafeParcelWriter {
-    // Begins an object (id 20293) or a field whose size is not known yet; returns where its data starts.
-    public static int h(Parcel parcel, int id) {
+    // Begins an object (ParcelReader.OBJECT_ID) or a field whose size is not known yet; returns where its data starts.
+    public static int beginVariableData(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    // Ends what h began: writes its size into the int before start.
-    public static void i(Parcel parcel, int start) {
+    // Ends what beginVariableData began: writes its size into the int before start.
+    public static void finishVariableData(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
 
-    public static void g(Parcel parcel, int id, int size) {
+    public static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
             parcel.writeInt(0xFFFF0000 | id);
             parcel.writeInt(size);
@@ -28,27 +28,27 @@ public final class SafeParcelWriter {
         }
     }
 
-    public static void c(Parcel parcel, int id, String value) {
+    public static void writeString(Parcel parcel, int id, String value) {
         if (value != null) {
-            int start = h(parcel, id);
+            int start = beginVariableData(parcel, id);
             parcel.writeString(value);
-            i(parcel, start);
+            finishVariableData(parcel, start);
         }
     }
 
-    public static void b(Parcel parcel, int id, Parcelable value, int flags) {
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value != null) {
-            int start = h(parcel, id);
+            int start = beginVariableData(parcel, id);
             value.writeToParcel(parcel, flags);
-            i(parcel, start);
+            finishVariableData(parcel, start);
         }
     }
 
-    public static void e(Parcel parcel, int id, Parcelable[] values, int flags) {
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
         if (values != null) {
-            int start = h(parcel, id);
+            int start = beginVariableData(parcel, id);
             parcel.writeTypedArray(values, flags);
-            i(parcel, start);
+            finishVariableData(parcel, start);
         }
     }
 }

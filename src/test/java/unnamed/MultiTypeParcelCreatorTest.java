@@ -24,11 +24,11 @@ public class MultiTypeParcelCreatorTest {
         Bundle extras = new Bundle();
         extras.putString("key", "value");
         GetServiceRequest request = new GetServiceRequest(1, 2, 3, "pkg", null, new Scope[] {new Scope(1, "email")},
-                extras, new Account("me", "com.example"), GetServiceRequest.n0, null, true, 5, false, "attribution");
+                extras, new Account("me", "com.example"), GetServiceRequest.EMPTY_FEATURES, null, true, 5, false, "attribution");
         Parcel parcel = Parcel.obtain();
         MultiTypeParcelCreator.writeToParcel(request, parcel, 0);
         // an unknown field 9 appended inside the object: its size (after the header at 0) grows by 8
-        SafeParcelWriter.g(parcel, 9, 4);
+        SafeParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(42);
         parcel.setDataPosition(4);
         parcel.writeInt(parcel.dataSize() - 8);
@@ -36,13 +36,13 @@ public class MultiTypeParcelCreatorTest {
 
         GetServiceRequest read = (GetServiceRequest) GetServiceRequest.CREATOR.createFromParcel(parcel);
         assertEquals(Arrays.asList(1, 2, 3, "pkg", true, 5, false, "attribution"),
-                Arrays.asList(read.x, read.y, read.X, read.Y, read.i0, read.j0, read.k0, read.l0));
-        assertEquals("email", read.d0[0].scopeUri);
-        assertEquals(1, read.d0[0].version);
-        assertEquals("value", read.e0.getString("key"));
-        assertEquals(new Account("me", "com.example"), read.f0);
-        assertEquals(0, read.g0.length);
-        assertEquals(0, read.h0.length);
+                Arrays.asList(read.first, read.second, read.third, read.firstText, read.firstFlag, read.number, read.secondFlag, read.secondText));
+        assertEquals("email", read.scopes[0].scopeUri);
+        assertEquals(1, read.scopes[0].version);
+        assertEquals("value", read.extras.getString("key"));
+        assertEquals(new Account("me", "com.example"), read.account);
+        assertEquals(0, read.features.length);
+        assertEquals(0, read.otherFeatures.length);
         assertTrue(new MultiTypeParcelCreator(17).newArray(1) instanceof GetServiceRequest[]);
     }
 

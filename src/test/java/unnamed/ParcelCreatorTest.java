@@ -16,19 +16,19 @@ public class ParcelCreatorTest {
     @Test
     public void readsNestedRecordsAndSkipsUnknownFields() {
         Parcel parcel = Parcel.obtain();
-        int object = SafeParcelWriter.h(parcel, 20293);
-        SafeParcelWriter.c(parcel, 2, "name");
-        SafeParcelWriter.g(parcel, 20, 4);
+        int object = SafeParcelWriter.beginVariableData(parcel, ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeString(parcel, 2, "name");
+        SafeParcelWriter.writeHeader(parcel, 20, 4);
         parcel.writeInt(99);
-        int field = SafeParcelWriter.h(parcel, 7);
+        int field = SafeParcelWriter.beginVariableData(parcel, 7);
         parcel.writeInt(1);
         parcel.writeInt(1);
-        int typeList = SafeParcelWriter.h(parcel, 20293);
-        SafeParcelWriter.g(parcel, 1, 4);
+        int typeList = SafeParcelWriter.beginVariableData(parcel, ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(3);
-        SafeParcelWriter.i(parcel, typeList);
-        SafeParcelWriter.i(parcel, field);
-        SafeParcelWriter.i(parcel, object);
+        SafeParcelWriter.finishVariableData(parcel, typeList);
+        SafeParcelWriter.finishVariableData(parcel, field);
+        SafeParcelWriter.finishVariableData(parcel, object);
         parcel.setDataPosition(0);
 
         CompositeInfo info = (CompositeInfo) CompositeInfo.CREATOR.createFromParcel(parcel);
@@ -44,16 +44,16 @@ public class ParcelCreatorTest {
     @Test
     public void malformedParcelsThrow() {
         Parcel wrongSize = Parcel.obtain();
-        int object = SafeParcelWriter.h(wrongSize, 20293);
-        SafeParcelWriter.g(wrongSize, 3, 8);
+        int object = SafeParcelWriter.beginVariableData(wrongSize, ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeHeader(wrongSize, 3, 8);
         wrongSize.writeLong(7);
-        SafeParcelWriter.i(wrongSize, object);
+        SafeParcelWriter.finishVariableData(wrongSize, object);
         Parcel pastParcelEnd = Parcel.obtain();
-        pastParcelEnd.writeInt(100 << 16 | 20293);
+        pastParcelEnd.writeInt(100 << 16 | ParcelReader.OBJECT_ID);
         pastParcelEnd.writeInt(0);
         Parcel pastObjectEnd = Parcel.obtain();
-        pastObjectEnd.writeInt(4 << 16 | 20293);
-        SafeParcelWriter.g(pastObjectEnd, 3, 4);
+        pastObjectEnd.writeInt(4 << 16 | ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeHeader(pastObjectEnd, 3, 4);
         pastObjectEnd.writeInt(1);
         Parcel notAnObject = Parcel.obtain();
         notAnObject.writeInt(4 << 16 | 3);

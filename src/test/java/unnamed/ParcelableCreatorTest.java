@@ -75,15 +75,15 @@ public class ParcelableCreatorTest {
     @Test
     public void kindsPast28ReadListTextParcelAndSkipUnknownFields() {
         Parcel parcel = Parcel.obtain();
-        int header = SafeParcelWriter.h(parcel, 20293);
-        int list = SafeParcelWriter.h(parcel, 1);
+        int header = SafeParcelWriter.beginVariableData(parcel, ParcelReader.OBJECT_ID);
+        int list = SafeParcelWriter.beginVariableData(parcel, 1);
         parcel.writeTypedList(Arrays.asList(new FeatureRecord("feature", 2, 3L, true)));
-        SafeParcelWriter.i(parcel, list);
-        SafeParcelWriter.g(parcel, 7, 4);
+        SafeParcelWriter.finishVariableData(parcel, list);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeInt(99);
-        SafeParcelWriter.c(parcel, 3, "right");
-        SafeParcelWriter.c(parcel, 4, "left");
-        SafeParcelWriter.i(parcel, header);
+        SafeParcelWriter.writeString(parcel, 3, "right");
+        SafeParcelWriter.writeString(parcel, 4, "left");
+        SafeParcelWriter.finishVariableData(parcel, header);
         parcel.setDataPosition(0);
 
         ListTextParcel text = (ListTextParcel) new ParcelableCreator(40).createFromParcel(parcel);

@@ -17,35 +17,35 @@ import org.robolectric.RobolectricTestRunner;
 public class TypedParcelableCreatorTest {
     // A ResultDetailRecord (kind 7) whose optional Integer field 5 has the given size.
     private static void writeDetail(Parcel parcel, int optionalSize) {
-        int header = SafeParcelWriter.h(parcel, 20293);
-        SafeParcelWriter.g(parcel, 1, 4);
+        int header = SafeParcelWriter.beginVariableData(parcel, ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(11);
-        SafeParcelWriter.c(parcel, 4, "detail");
-        SafeParcelWriter.g(parcel, 5, optionalSize);
+        SafeParcelWriter.writeString(parcel, 4, "detail");
+        SafeParcelWriter.writeHeader(parcel, 5, optionalSize);
         for (int i = 0; i < optionalSize / 4; i++) {
             parcel.writeInt(12);
         }
-        SafeParcelWriter.i(parcel, header);
+        SafeParcelWriter.finishVariableData(parcel, header);
     }
 
     @Test
     public void readsNestedRecordsAndSkipsUnknownFields() {
         Parcel parcel = Parcel.obtain();
-        int header = SafeParcelWriter.h(parcel, 20293);
-        SafeParcelWriter.g(parcel, 9, 8);
+        int header = SafeParcelWriter.beginVariableData(parcel, ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeHeader(parcel, 9, 8);
         parcel.writeLong(-1L);
-        int detail = SafeParcelWriter.h(parcel, 2);
+        int detail = SafeParcelWriter.beginVariableData(parcel, 2);
         writeDetail(parcel, 4);
-        SafeParcelWriter.i(parcel, detail);
-        SafeParcelWriter.g(parcel, 1, 4);
+        SafeParcelWriter.finishVariableData(parcel, detail);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(7);
-        SafeParcelWriter.i(parcel, header);
-        header = SafeParcelWriter.h(parcel, 20293);
-        SafeParcelWriter.g(parcel, 2, 8);
+        SafeParcelWriter.finishVariableData(parcel, header);
+        header = SafeParcelWriter.beginVariableData(parcel, ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeDouble(2.5);
-        SafeParcelWriter.g(parcel, 1, 8);
+        SafeParcelWriter.writeHeader(parcel, 1, 8);
         parcel.writeDouble(-1.5);
-        SafeParcelWriter.i(parcel, header);
+        SafeParcelWriter.finishVariableData(parcel, header);
         parcel.setDataPosition(0);
 
         ResultsRecord results = (ResultsRecord) ResultsRecord.CREATOR.createFromParcel(parcel);
@@ -61,14 +61,14 @@ public class TypedParcelableCreatorTest {
 
         // kind 23 holds the flags blob that MultiTypeParcelCreator kind 0 builds
         Parcel flags = Parcel.obtain();
-        int outer = SafeParcelWriter.h(flags, 20293);
-        int field = SafeParcelWriter.h(flags, 1);
-        int blob = SafeParcelWriter.h(flags, 20293);
-        SafeParcelWriter.g(flags, 4, 4);
+        int outer = SafeParcelWriter.beginVariableData(flags, ParcelReader.OBJECT_ID);
+        int field = SafeParcelWriter.beginVariableData(flags, 1);
+        int blob = SafeParcelWriter.beginVariableData(flags, ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeHeader(flags, 4, 4);
         flags.writeFloat(0.5f);
-        SafeParcelWriter.i(flags, blob);
-        SafeParcelWriter.i(flags, field);
-        SafeParcelWriter.i(flags, outer);
+        SafeParcelWriter.finishVariableData(flags, blob);
+        SafeParcelWriter.finishVariableData(flags, field);
+        SafeParcelWriter.finishVariableData(flags, outer);
         flags.setDataPosition(0);
         assertEquals(0.5f, ((FlagsHolderRecord) FlagsHolderRecord.CREATOR.createFromParcel(flags)).flags.value, 0f);
         assertTrue(new TypedParcelableCreator(-3).newArray(1) instanceof CoordinateRecord[]);

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.MultiTypeParcelCreator;
+import unnamed.ParcelReader;
 import unnamed.SafeParcelWriter;
 
 public final class Scope implements Parcelable {
@@ -25,10 +26,10 @@ public final class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = SafeParcelWriter.h(parcel, 20293);
-        SafeParcelWriter.g(parcel, 1, 4);
+        int header = SafeParcelWriter.beginVariableData(parcel, ParcelReader.OBJECT_ID);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(version);
-        SafeParcelWriter.c(parcel, 2, scopeUri);
-        SafeParcelWriter.i(parcel, header);
+        SafeParcelWriter.writeString(parcel, 2, scopeUri);
+        SafeParcelWriter.finishVariableData(parcel, header);
     }
 }
