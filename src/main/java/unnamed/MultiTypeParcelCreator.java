@@ -71,7 +71,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     final int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
-                            final int size = ParcelReader.readFieldSize(parcel, header);
+                            final int size = ParcelReader.readSize(parcel, header);
                             final int start = parcel.dataPosition();
                             if (size == 0) {
                                 values = null;
@@ -108,7 +108,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         ParcelReader.skipField(parcel, header);
                     }
                     else {
-                        final int size = ParcelReader.readFieldSize(parcel, header);
+                        final int size = ParcelReader.readSize(parcel, header);
                         final int start = parcel.dataPosition();
                         if (size == 0) {
                             values = null;
@@ -431,7 +431,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 1: {
-                            final int size = ParcelReader.readFieldSize(parcel, header);
+                            final int size = ParcelReader.readSize(parcel, header);
                             final int start = parcel.dataPosition();
                             if (size == 0) {
                                 bundle = null;
@@ -468,7 +468,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 6: {
-                            final int size = ParcelReader.readFieldSize(parcel, header);
+                            final int size = ParcelReader.readSize(parcel, header);
                             final int start = parcel.dataPosition();
                             if (size == 0) {
                                 secondValues = null;
@@ -484,7 +484,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 4: {
-                            final int size = ParcelReader.readFieldSize(parcel, header);
+                            final int size = ParcelReader.readSize(parcel, header);
                             final int start = parcel.dataPosition();
                             if (size == 0) {
                                 firstValues = null;
@@ -564,7 +564,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 7: {
-                            final int size = ParcelReader.readFieldSize(parcel, header);
+                            final int size = ParcelReader.readSize(parcel, header);
                             final int start = parcel.dataPosition();
                             if (size == 0) {
                                 extras = null;
@@ -580,7 +580,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 5: {
-                            final int size = ParcelReader.readFieldSize(parcel, header);
+                            final int size = ParcelReader.readSize(parcel, header);
                             final int start = parcel.dataPosition();
                             if (size == 0) {
                                 binder = null;

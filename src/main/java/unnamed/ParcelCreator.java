@@ -27,23 +27,23 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String first = null;
 				int number = 0;
 				String second = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case 1:
-							first = ParcelReader.createString(parcel, header);
+							first = ParcelReader.readString(parcel, header);
 							break;
 						case 2:
-							second = ParcelReader.createString(parcel, header);
+							second = ParcelReader.readString(parcel, header);
 							break;
 						case 3:
 							number = ParcelReader.readInt(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -53,17 +53,17 @@ public final class ParcelCreator implements Parcelable.Creator {
 			}
 			case 1: {
 				BitmapTeleporter teleporter = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case 1:
-							teleporter = (BitmapTeleporter)ParcelReader.createParcelable(parcel, header, BitmapTeleporter.CREATOR);
+							teleporter = (BitmapTeleporter)ParcelReader.readParcelable(parcel, header, BitmapTeleporter.CREATOR);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -73,17 +73,17 @@ public final class ParcelCreator implements Parcelable.Creator {
 			}
 			case 2: {
 				ArrayList list = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case 1:
-							list = ParcelReader.createTypedList(parcel, header, BitmapHolder.CREATOR);
+							list = ParcelReader.readTypedList(parcel, header, BitmapHolder.CREATOR);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -109,7 +109,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				AddressRecord addressRecord = null;
 				PlacePhotoGroup photoGroup = null;
 				AddressBundle addressBundle = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
@@ -119,46 +119,46 @@ public final class ParcelCreator implements Parcelable.Creator {
 							kind = ParcelReader.readInt(parcel, header);
 							break;
 						case 3:
-							value = ParcelReader.createString(parcel, header);
+							value = ParcelReader.readString(parcel, header);
 							break;
 						case 4:
-							displayValue = ParcelReader.createString(parcel, header);
+							displayValue = ParcelReader.readString(parcel, header);
 							break;
 						case 5:
 							valueType = ParcelReader.readInt(parcel, header);
 							break;
 						case 6:
-							points = (Point[])ParcelReader.createTypedArray(parcel, header, Point.CREATOR);
+							points = (Point[])ParcelReader.readTypedArray(parcel, header, Point.CREATOR);
 							break;
 						case 7:
-							geoPoint = (GeoPoint)ParcelReader.createParcelable(parcel, header, GeoPoint.CREATOR);
+							geoPoint = (GeoPoint)ParcelReader.readParcelable(parcel, header, GeoPoint.CREATOR);
 							break;
 						case 8:
-							rating = (RatingInfo)ParcelReader.createParcelable(parcel, header, RatingInfo.CREATOR);
+							rating = (RatingInfo)ParcelReader.readParcelable(parcel, header, RatingInfo.CREATOR);
 							break;
 						case 9:
-							profile = (ProfileInfo)ParcelReader.createParcelable(parcel, header, ProfileInfo.CREATOR);
+							profile = (ProfileInfo)ParcelReader.readParcelable(parcel, header, ProfileInfo.CREATOR);
 							break;
 						case 10:
-							serviceRef = (ServiceRef)ParcelReader.createParcelable(parcel, header, ServiceRef.CREATOR);
+							serviceRef = (ServiceRef)ParcelReader.readParcelable(parcel, header, ServiceRef.CREATOR);
 							break;
 						case 11:
-							timeRange = (TimeRange)ParcelReader.createParcelable(parcel, header, TimeRange.CREATOR);
+							timeRange = (TimeRange)ParcelReader.readParcelable(parcel, header, TimeRange.CREATOR);
 							break;
 						case 12:
-							status = (StatusInfo)ParcelReader.createParcelable(parcel, header, StatusInfo.CREATOR);
+							status = (StatusInfo)ParcelReader.readParcelable(parcel, header, StatusInfo.CREATOR);
 							break;
 						case 13:
-							addressRecord = (AddressRecord)ParcelReader.createParcelable(parcel, header, AddressRecord.CREATOR);
+							addressRecord = (AddressRecord)ParcelReader.readParcelable(parcel, header, AddressRecord.CREATOR);
 							break;
 						case 14:
-							photoGroup = (PlacePhotoGroup)ParcelReader.createParcelable(parcel, header, PlacePhotoGroup.CREATOR);
+							photoGroup = (PlacePhotoGroup)ParcelReader.readParcelable(parcel, header, PlacePhotoGroup.CREATOR);
 							break;
 						case 15:
-							addressBundle = (AddressBundle)ParcelReader.createParcelable(parcel, header, AddressBundle.CREATOR);
+							addressBundle = (AddressBundle)ParcelReader.readParcelable(parcel, header, AddressBundle.CREATOR);
 							break;
 						case 16:
-							bytes = ParcelReader.createByteArray(parcel, header);
+							bytes = ParcelReader.readByteArray(parcel, header);
 							break;
 						case 17:
 							flag = ParcelReader.readBoolean(parcel, header);
@@ -167,7 +167,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							doubleValue = ParcelReader.readDouble(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -201,7 +201,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				boolean flag = false;
 				String text = null;
 				int sixth = 0;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
@@ -229,10 +229,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 							flag = ParcelReader.readBoolean(parcel, header);
 							break;
 						case 9:
-							text = ParcelReader.createString(parcel, header);
+							text = ParcelReader.readString(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -256,35 +256,35 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String fifthText = null;
 				ImageMetadata firstMetadata = null;
 				ImageMetadata secondMetadata = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case 2:
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case 3:
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						case 4:
-							thirdText = ParcelReader.createString(parcel, header);
+							thirdText = ParcelReader.readString(parcel, header);
 							break;
 						case 5:
-							fourthText = ParcelReader.createString(parcel, header);
+							fourthText = ParcelReader.readString(parcel, header);
 							break;
 						case 6:
-							fifthText = ParcelReader.createString(parcel, header);
+							fifthText = ParcelReader.readString(parcel, header);
 							break;
 						case 7:
-							firstMetadata = (ImageMetadata)ParcelReader.createParcelable(parcel, header, ImageMetadata.CREATOR);
+							firstMetadata = (ImageMetadata)ParcelReader.readParcelable(parcel, header, ImageMetadata.CREATOR);
 							break;
 						case 8:
-							secondMetadata = (ImageMetadata)ParcelReader.createParcelable(parcel, header, ImageMetadata.CREATOR);
+							secondMetadata = (ImageMetadata)ParcelReader.readParcelable(parcel, header, ImageMetadata.CREATOR);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -303,7 +303,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String[] texts = null;
 				int number = 0;
 
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
@@ -313,10 +313,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 							number = ParcelReader.readInt(parcel, header);
 							break;
 						case '\u0002':
-							texts = ParcelReader.createStringArray(parcel, header);
+							texts = ParcelReader.readStringArray(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -332,35 +332,35 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String[] texts = null;
 				ImageRef[] imageRefs = null;
 
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 				while(parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 
 					switch(fieldId) {
 						case '\u0002':
-							photoRef = (PhotoRef)ParcelReader.createParcelable(parcel, header, PhotoRef.CREATOR);
+							photoRef = (PhotoRef)ParcelReader.readParcelable(parcel, header, PhotoRef.CREATOR);
 							break;
 						case '\u0003':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0004':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0005':
-							ratings = (RatingInfo[])ParcelReader.createTypedArray(parcel, header, RatingInfo.CREATOR);
+							ratings = (RatingInfo[])ParcelReader.readTypedArray(parcel, header, RatingInfo.CREATOR);
 							break;
 						case '\u0006':
-							geoPoints = (GeoPoint[])ParcelReader.createTypedArray(parcel, header, GeoPoint.CREATOR);
+							geoPoints = (GeoPoint[])ParcelReader.readTypedArray(parcel, header, GeoPoint.CREATOR);
 							break;
 						case '\u0007':
-							texts = ParcelReader.createStringArray(parcel, header);
+							texts = ParcelReader.readStringArray(parcel, header);
 							break;
 						case '\b':
-							imageRefs = (ImageRef[])ParcelReader.createTypedArray(parcel, header, ImageRef.CREATOR);
+							imageRefs = (ImageRef[])ParcelReader.readTypedArray(parcel, header, ImageRef.CREATOR);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -392,7 +392,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				PairedInfo pairedInfo = null;
 				CompositeInfo compositeInfo = null;
 
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
@@ -401,49 +401,49 @@ public final class ParcelCreator implements Parcelable.Creator {
 							firstNumber = ParcelReader.readInt(parcel, header);
 							break;
 						case '\u0002':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0003':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0004':
-							bytes = ParcelReader.createByteArray(parcel, header);
+							bytes = ParcelReader.readByteArray(parcel, header);
 							break;
 						case '\u0005':
-							points = (Point[])ParcelReader.createTypedArray(parcel, header, Point.CREATOR);
+							points = (Point[])ParcelReader.readTypedArray(parcel, header, Point.CREATOR);
 							break;
 						case '\u0006':
 							secondNumber = ParcelReader.readInt(parcel, header);
 							break;
 						case '\u0007':
-							linkInfo = (LinkInfo)ParcelReader.createParcelable(parcel, header, LinkInfo.CREATOR);
+							linkInfo = (LinkInfo)ParcelReader.readParcelable(parcel, header, LinkInfo.CREATOR);
 							break;
 						case '\b':
-							codeLabel = (CodeLabel)ParcelReader.createParcelable(parcel, header, CodeLabel.CREATOR);
+							codeLabel = (CodeLabel)ParcelReader.readParcelable(parcel, header, CodeLabel.CREATOR);
 							break;
 						case '\t':
-							valueLabel = (ValueLabel)ParcelReader.createParcelable(parcel, header, ValueLabel.CREATOR);
+							valueLabel = (ValueLabel)ParcelReader.readParcelable(parcel, header, ValueLabel.CREATOR);
 							break;
 						case '\n':
-							titledCode = (TitledCode)ParcelReader.createParcelable(parcel, header, TitledCode.CREATOR);
+							titledCode = (TitledCode)ParcelReader.readParcelable(parcel, header, TitledCode.CREATOR);
 							break;
 						case '\u000b':
-							titleText = (TitleText)ParcelReader.createParcelable(parcel, header, TitleText.CREATOR);
+							titleText = (TitleText)ParcelReader.readParcelable(parcel, header, TitleText.CREATOR);
 							break;
 						case '\f':
-							coordinates = (CoordinatePair)ParcelReader.createParcelable(parcel, header, CoordinatePair.CREATOR);
+							coordinates = (CoordinatePair)ParcelReader.readParcelable(parcel, header, CoordinatePair.CREATOR);
 							break;
 						case '\r':
-							pairedInfo = (PairedInfo)ParcelReader.createParcelable(parcel, header, PairedInfo.CREATOR);
+							pairedInfo = (PairedInfo)ParcelReader.readParcelable(parcel, header, PairedInfo.CREATOR);
 							break;
 						case '\u000e':
-							compositeInfo = (CompositeInfo)ParcelReader.createParcelable(parcel, header, CompositeInfo.CREATOR);
+							compositeInfo = (CompositeInfo)ParcelReader.readParcelable(parcel, header, CompositeInfo.CREATOR);
 							break;
 						case '\u000f':
-							textBundle = (TextBundle)ParcelReader.createParcelable(parcel, header, TextBundle.CREATOR);
+							textBundle = (TextBundle)ParcelReader.readParcelable(parcel, header, TextBundle.CREATOR);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -460,7 +460,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				int sixth = 0;
 				boolean flag = false;
 				String text = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
@@ -487,10 +487,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 							flag = ParcelReader.readBoolean(parcel, header);
 							break;
 						case '\b':
-							text = ParcelReader.createString(parcel, header);
+							text = ParcelReader.readString(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -506,34 +506,34 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String fifthText = null;
 				NumberedInfo firstInfo = null;
 				NumberedInfo secondInfo = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case '\u0001':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0002':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0003':
-							thirdText = ParcelReader.createString(parcel, header);
+							thirdText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0004':
-							fourthText = ParcelReader.createString(parcel, header);
+							fourthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0005':
-							fifthText = ParcelReader.createString(parcel, header);
+							fifthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0006':
-							firstInfo = (NumberedInfo)ParcelReader.createParcelable(parcel, header, NumberedInfo.CREATOR);
+							firstInfo = (NumberedInfo)ParcelReader.readParcelable(parcel, header, NumberedInfo.CREATOR);
 							break;
 						case '\u0007':
-							secondInfo = (NumberedInfo)ParcelReader.createParcelable(parcel, header, NumberedInfo.CREATOR);
+							secondInfo = (NumberedInfo)ParcelReader.readParcelable(parcel, header, NumberedInfo.CREATOR);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -549,35 +549,35 @@ public final class ParcelCreator implements Parcelable.Creator {
 				LinkInfo[] linkInfos = null;
 				String[] texts = null;
 				TypeList[] typeLists = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case '\u0001':
-							nameFields = (NameFields)ParcelReader.createParcelable(parcel, header, NameFields.CREATOR);
+							nameFields = (NameFields)ParcelReader.readParcelable(parcel, header, NameFields.CREATOR);
 							break;
 						case '\u0002':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0003':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0004':
-							codeLabels = (CodeLabel[])ParcelReader.createTypedArray(parcel, header, CodeLabel.CREATOR);
+							codeLabels = (CodeLabel[])ParcelReader.readTypedArray(parcel, header, CodeLabel.CREATOR);
 							break;
 						case '\u0005':
-							linkInfos = (LinkInfo[])ParcelReader.createTypedArray(parcel, header, LinkInfo.CREATOR);
+							linkInfos = (LinkInfo[])ParcelReader.readTypedArray(parcel, header, LinkInfo.CREATOR);
 							break;
 						case '\u0006':
-							texts = ParcelReader.createStringArray(parcel, header);
+							texts = ParcelReader.readStringArray(parcel, header);
 							break;
 						case '\u0007':
-							typeLists = (TypeList[])ParcelReader.createTypedArray(parcel, header, TypeList.CREATOR);
+							typeLists = (TypeList[])ParcelReader.readTypedArray(parcel, header, TypeList.CREATOR);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -600,56 +600,56 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String twelfthText = null;
 				String thirteenthText = null;
 				String fourteenthText = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case '\u0001':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0002':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0003':
-							thirdText = ParcelReader.createString(parcel, header);
+							thirdText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0004':
-							fourthText = ParcelReader.createString(parcel, header);
+							fourthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0005':
-							fifthText = ParcelReader.createString(parcel, header);
+							fifthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0006':
-							sixthText = ParcelReader.createString(parcel, header);
+							sixthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0007':
-							seventhText = ParcelReader.createString(parcel, header);
+							seventhText = ParcelReader.readString(parcel, header);
 							break;
 						case '\b':
-							eighthText = ParcelReader.createString(parcel, header);
+							eighthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\t':
-							ninthText = ParcelReader.createString(parcel, header);
+							ninthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\n':
-							tenthText = ParcelReader.createString(parcel, header);
+							tenthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u000b':
-							eleventhText = ParcelReader.createString(parcel, header);
+							eleventhText = ParcelReader.readString(parcel, header);
 							break;
 						case '\f':
-							twelfthText = ParcelReader.createString(parcel, header);
+							twelfthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\r':
-							thirteenthText = ParcelReader.createString(parcel, header);
+							thirteenthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u000e':
-							fourteenthText = ParcelReader.createString(parcel, header);
+							fourteenthText = ParcelReader.readString(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -662,7 +662,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String firstText = null;
 				String secondText = null;
 				String thirdText = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
@@ -672,16 +672,16 @@ public final class ParcelCreator implements Parcelable.Creator {
 							number = ParcelReader.readInt(parcel, header);
 							break;
 						case '\u0002':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0003':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0004':
-							thirdText = ParcelReader.createString(parcel, header);
+							thirdText = ParcelReader.readString(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -692,7 +692,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 14: {
 				double first = 0.0D;
 				double second = 0.0D;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
@@ -705,7 +705,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							second = ParcelReader.readDouble(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -721,35 +721,35 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String fifthText = null;
 				String sixthText = null;
 				String seventhText = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case '\u0001':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0002':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0003':
-							thirdText = ParcelReader.createString(parcel, header);
+							thirdText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0004':
-							fourthText = ParcelReader.createString(parcel, header);
+							fourthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0005':
-							fifthText = ParcelReader.createString(parcel, header);
+							fifthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0006':
-							sixthText = ParcelReader.createString(parcel, header);
+							sixthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0007':
-							seventhText = ParcelReader.createString(parcel, header);
+							seventhText = ParcelReader.readString(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -760,7 +760,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 16: {
 				int number = 0;
 				String text = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
@@ -770,10 +770,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 							number = ParcelReader.readInt(parcel, header);
 							break;
 						case '\u0002':
-							text = ParcelReader.createString(parcel, header);
+							text = ParcelReader.readString(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -784,20 +784,20 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 17: {
 				String firstText = null;
 				String secondText = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case '\u0001':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0002':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -808,20 +808,20 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 18: {
 				String firstText = null;
 				String secondText = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case '\u0001':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0002':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -833,23 +833,23 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String firstText = null;
 				String secondText = null;
 				int number = 0;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case '\u0001':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0002':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0003':
 							number = ParcelReader.readInt(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 
@@ -872,56 +872,56 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String twelfthText = null;
 				String thirteenthText = null;
 				String fourteenthText = null;
-				int end = ParcelReader.validateObjectHeader(parcel);
+				int end = ParcelReader.readObjectHeader(parcel);
 
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char)header;
 					switch (fieldId) {
 						case '\u0002':
-							firstText = ParcelReader.createString(parcel, header);
+							firstText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0003':
-							secondText = ParcelReader.createString(parcel, header);
+							secondText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0004':
-							thirdText = ParcelReader.createString(parcel, header);
+							thirdText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0005':
-							fourthText = ParcelReader.createString(parcel, header);
+							fourthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0006':
-							fifthText = ParcelReader.createString(parcel, header);
+							fifthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u0007':
-							sixthText = ParcelReader.createString(parcel, header);
+							sixthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\b':
-							seventhText = ParcelReader.createString(parcel, header);
+							seventhText = ParcelReader.readString(parcel, header);
 							break;
 						case '\t':
-							eighthText = ParcelReader.createString(parcel, header);
+							eighthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\n':
-							ninthText = ParcelReader.createString(parcel, header);
+							ninthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u000b':
-							tenthText = ParcelReader.createString(parcel, header);
+							tenthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\f':
-							eleventhText = ParcelReader.createString(parcel, header);
+							eleventhText = ParcelReader.readString(parcel, header);
 							break;
 						case '\r':
-							twelfthText = ParcelReader.createString(parcel, header);
+							twelfthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u000e':
-							thirteenthText = ParcelReader.createString(parcel, header);
+							thirteenthText = ParcelReader.readString(parcel, header);
 							break;
 						case '\u000f':
-							fourteenthText = ParcelReader.createString(parcel, header);
+							fourteenthText = ParcelReader.readString(parcel, header);
 							break;
 						default:
-							ParcelReader.skipUnknownField(parcel, header);
+							ParcelReader.skipField(parcel, header);
 					}
 				}
 

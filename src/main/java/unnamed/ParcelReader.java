@@ -17,19 +17,11 @@ public final class ParcelReader {
         return parcel.dataPosition() + size;
     }
 
-    public static int validateObjectHeader(Parcel parcel) { return readObjectHeader(parcel); }
-
-    public static int readHeader(Parcel parcel) { return readObjectHeader(parcel); }
-
-    public static void validateEnd(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
     }
-
-    public static void ensureAtEnd(Parcel parcel, int end) { validateEnd(parcel, end); }
-
-    public static void finishHeader(Parcel parcel, int end) { validateEnd(parcel, end); }
 
     public static int readSize(Parcel parcel, int header) {
         int size = (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
@@ -38,8 +30,6 @@ public final class ParcelReader {
         }
         return size;
     }
-
-    public static int readFieldSize(Parcel parcel, int header) { return readSize(parcel, header); }
 
     public static void checkFieldSize(Parcel parcel, int header, int expected) {
         int size = readSize(parcel, header);
@@ -53,21 +43,15 @@ public final class ParcelReader {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static void skipUnknownField(Parcel parcel, int header) { skipField(parcel, header); }
-
     public static int readInt(Parcel parcel, int header) {
         checkFieldSize(parcel, header, 4);
         return parcel.readInt();
     }
 
-    public static int readIntField(Parcel parcel, int header) { return readInt(parcel, header); }
-
     public static boolean readBoolean(Parcel parcel, int header) {
         checkFieldSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
-
-    public static boolean readBooleanField(Parcel parcel, int header) { return readBoolean(parcel, header); }
 
     public static long readLong(Parcel parcel, int header) {
         checkFieldSize(parcel, header, 8);
@@ -101,27 +85,13 @@ public final class ParcelReader {
 
     public static String readString(Parcel parcel, int header) { return (String) readSized(parcel, header, 0, null); }
 
-    public static String createString(Parcel parcel, int header) { return readString(parcel, header); }
-
     public static byte[] readByteArray(Parcel parcel, int header) { return (byte[]) readSized(parcel, header, 1, null); }
-
-    public static byte[] createByteArray(Parcel parcel, int header) { return readByteArray(parcel, header); }
 
     public static String[] readStringArray(Parcel parcel, int header) { return (String[]) readSized(parcel, header, 2, null); }
 
-    public static String[] createStringArray(Parcel parcel, int header) { return readStringArray(parcel, header); }
-
     public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) { return readSized(parcel, header, 3, creator); }
-
-    public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator creator) { return readParcelable(parcel, header, creator); }
 
     public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) { return (Object[]) readSized(parcel, header, 4, creator); }
 
-    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) { return readTypedArray(parcel, header, creator); }
-
-    public static Object[] readParcelableArray(Parcel parcel, int header, Parcelable.Creator creator) { return readTypedArray(parcel, header, creator); }
-
     public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) { return (ArrayList) readSized(parcel, header, 5, creator); }
-
-    public static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) { return readTypedList(parcel, header, creator); }
 }

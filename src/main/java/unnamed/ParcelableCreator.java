@@ -448,10 +448,10 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
 
             case 23: {
                 // field-tagged parcel: the low 16 bits of each header are the field id
-                int header23 = ParcelReader.readHeader(parcel);
+                int header23 = ParcelReader.readObjectHeader(parcel);
                 int code23 = 0;
                 boolean flag23 = false;
-                // readHeader returns the end position of this object; fields are read until the
+                // readObjectHeader returns the end position of this object; fields are read until the
                 // position reaches it.
                 while (parcel.dataPosition() < header23) {
                     int field23 = parcel.readInt();
@@ -459,35 +459,35 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                     // and a missing field keeps the default set above.
                     switch ((char) field23) {
                         case 1:
-                            flag23 = ParcelReader.readBooleanField(parcel, field23);
+                            flag23 = ParcelReader.readBoolean(parcel, field23);
                             break;
                         case 2:
-                            code23 = ParcelReader.readIntField(parcel, field23);
+                            code23 = ParcelReader.readInt(parcel, field23);
                             break;
                         default:
                             // Unknown field ids are skipped by their stated size, so a parcel with
                             // extra fields still reads.
-                            ParcelReader.skipUnknownField(parcel, field23);
+                            ParcelReader.skipField(parcel, field23);
                             break;
                     }
                 }
-                // finishHeader is called after the loop so the parcel is left exactly at the
+                // ensureAtEnd is called after the loop so the parcel is left exactly at the
                 // object's end.
-                ParcelReader.finishHeader(parcel, header23);
+                ParcelReader.ensureAtEnd(parcel, header23);
                 return new IntBoolParcel(code23, flag23);
             }
 
             case 24: {
                 // If field 2 is absent, the teleporter is built with a null descriptor.
                 ParcelFileDescriptor fd24 = null;
-                int header24 = ParcelReader.readHeader(parcel);
+                int header24 = ParcelReader.readObjectHeader(parcel);
                 int code24 = 0;
                 int field24 = 0;
                 while (parcel.dataPosition() < header24) {
                     int f = parcel.readInt();
                     switch ((char) f) {
                         case 1:
-                            field24 = ParcelReader.readIntField(parcel, f);
+                            field24 = ParcelReader.readInt(parcel, f);
                             break;
                         case 2:
                             // The descriptor is read through its own CREATOR, so the parcel must
@@ -495,19 +495,19 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                             fd24 = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, f, ParcelFileDescriptor.CREATOR);
                             break;
                         case 3:
-                            code24 = ParcelReader.readIntField(parcel, f);
+                            code24 = ParcelReader.readInt(parcel, f);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, f);
+                            ParcelReader.skipField(parcel, f);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, header24);
+                ParcelReader.ensureAtEnd(parcel, header24);
                 return new BitmapTeleporter(field24, fd24, code24);
             }
 
             case 25: {
-                int header25 = ParcelReader.readHeader(parcel);
+                int header25 = ParcelReader.readObjectHeader(parcel);
                 int count25 = 0;
                 // If field 2 is absent, the list stays null rather than empty.
                 ArrayList list25 = null;
@@ -515,24 +515,24 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                     int f = parcel.readInt();
                     switch ((char) f) {
                         case 1:
-                            count25 = ParcelReader.readIntField(parcel, f);
+                            count25 = ParcelReader.readInt(parcel, f);
                             break;
                         case 2:
                             list25 = ParcelReader.readTypedList(parcel, f, TypedEntry.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, f);
+                            ParcelReader.skipField(parcel, f);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, header25);
+                ParcelReader.ensureAtEnd(parcel, header25);
                 return new ListFlagParcel(list25, count25);
             }
 
             case 26: {
                 // Only field 1 is known; with it absent, the wrapper holds a null PendingIntent.
                 PendingIntent pi26 = null;
-                int header26 = ParcelReader.readHeader(parcel);
+                int header26 = ParcelReader.readObjectHeader(parcel);
                 while (parcel.dataPosition() < header26) {
                     int f = parcel.readInt();
                     switch ((char) f) {
@@ -540,11 +540,11 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                             pi26 = (PendingIntent) ParcelReader.readParcelable(parcel, f, PendingIntent.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, f);
+                            ParcelReader.skipField(parcel, f);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, header26);
+                ParcelReader.ensureAtEnd(parcel, header26);
                 return new PendingIntentParcel(pi26);
             }
 
@@ -552,27 +552,27 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 // The constructor takes field 1, field 2 and then the Intent from field 3, which
                 // matches the field order here.
                 Intent intent27 = null;
-                int header27 = ParcelReader.readHeader(parcel);
+                int header27 = ParcelReader.readObjectHeader(parcel);
                 int intVal = 0;
                 int code27 = 0;
                 while (parcel.dataPosition() < header27) {
                     int f = parcel.readInt();
                     switch ((char) f) {
                         case 1:
-                            intVal = ParcelReader.readIntField(parcel, f);
+                            intVal = ParcelReader.readInt(parcel, f);
                             break;
                         case 2:
-                            code27 = ParcelReader.readIntField(parcel, f);
+                            code27 = ParcelReader.readInt(parcel, f);
                             break;
                         case 3:
                             intent27 = (Intent) ParcelReader.readParcelable(parcel, f, Intent.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, f);
+                            ParcelReader.skipField(parcel, f);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, header27);
+                ParcelReader.ensureAtEnd(parcel, header27);
                 return new IntentIntParcel(intVal, code27, intent27);
             }
 
@@ -593,12 +593,12 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 int version = 0;
                 // The header must be read after the defaults are set and before the loop, since
                 // the loop stops at the end position it returns.
-                int header28 = ParcelReader.readHeader(parcel);
+                int header28 = ParcelReader.readObjectHeader(parcel);
                 while (parcel.dataPosition() < header28) {
                     int f = parcel.readInt();
                     switch ((char) f) {
                         case 1:
-                            version = ParcelReader.readIntField(parcel, f);
+                            version = ParcelReader.readInt(parcel, f);
                             break;
                         case 2:
                             id2 = ParcelReader.readString(parcel, f);
@@ -636,11 +636,11 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                             name2 = ParcelReader.readString(parcel, f);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, f);
+                            ParcelReader.skipField(parcel, f);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, header28);
+                ParcelReader.ensureAtEnd(parcel, header28);
                 // The argument order follows field ids 1 to 12, not the order in which the locals
                 // are declared.
                 return new GoogleSignInAccount(
@@ -654,7 +654,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 String left = null;
                 // This default path is taken for every kind not listed above, so its field layout
                 // applies to all of them.
-                int header3 = ParcelReader.readHeader(parcel);
+                int header3 = ParcelReader.readObjectHeader(parcel);
                 String right = null;
                 boolean flag3 = false;
                 while (parcel.dataPosition() < header3) {
@@ -664,7 +664,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                             part3 = ParcelReader.readTypedList(parcel, f, FeatureRecord.CREATOR);
                             break;
                         case 2:
-                            flag3 = ParcelReader.readBooleanField(parcel, f);
+                            flag3 = ParcelReader.readBoolean(parcel, f);
                             break;
                         case 3:
                             right = ParcelReader.readString(parcel, f);
@@ -673,11 +673,11 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                             left = ParcelReader.readString(parcel, f);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, f);
+                            ParcelReader.skipField(parcel, f);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, header3);
+                ParcelReader.ensureAtEnd(parcel, header3);
                 // Field 3 is passed before field 4, so the argument order follows the field ids
                 // and not the left and right names.
                 return new ListTextParcel(part3, flag3, right, left);

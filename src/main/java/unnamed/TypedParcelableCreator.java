@@ -35,7 +35,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 boolean value = false;
                 int number = 0;
 
@@ -69,14 +69,14 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 }
                 // This is always reached with the position at or past end, since leaving the loop
                 // is the only way out of it.
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The int from field 1 is passed first and the boolean from field 2 second. Both
                 // keep their zero defaults when absent.
                 return new FlaggedIntRecord(number, value);
             }
             case 1: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String text = null;
                 ArrayList<String> list = null;
 
@@ -111,13 +111,13 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The string from field 2 comes before the list from field 1 in the constructor.
                 return new StringListRecord(text, list);
             }
             case 2: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int n = 0;
                 AccountInfo accountInfo = null;
 
@@ -139,12 +139,12 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         n = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new IntAccountRecord(n, accountInfo);
             }
             case 3: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 BinderRecord binderRecord = null;
                 int n = 0;
                 ResultDetailRecord resultDetail = null;
@@ -172,12 +172,12 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         n = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new ResultsRecord(n, resultDetail, binderRecord);
             }
             case 4: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 long l1 = 0L;
                 long l2 = 0L;
                 String firstString = null;
@@ -238,14 +238,14 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The arguments follow field ids 1 to 9 in order. n6 is field 1 and n1 and n2 are
                 // fields 2 and 3, followed by the two longs, the two strings, and fields 8 and 9.
                 return new TypedEntry(n6, n1, n2, l1, l2, firstString, secondString, n3, n4);
             }
             case 5: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int defaultInt_1 = 0;
                 GoogleSignInAccount signInAccount = null;
                 int defaultInt_2 = 0;
@@ -278,12 +278,12 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         defaultInt_1 = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new AccountInfo(defaultInt_1, account, defaultInt_2, signInAccount);
             }
             case 6: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int n1 = 0;
                 boolean b2 = false;
                 boolean b1 = false;
@@ -329,12 +329,12 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         n1 = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new BinderRecord(n1, binder, resultDetail, b2, b1);
             }
             case 7: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int length = 0;
                 int size = 0;
                 PendingIntent pendingIntent = null;
@@ -402,12 +402,12 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         length = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new ResultDetailRecord(length, size, pendingIntent, text, optionalInt);
             }
             case 8: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String secondText = null;
                 String thirdText = null;
                 int number = 0;
@@ -439,7 +439,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         number = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // This type is built with its no-arg constructor and then filled field by field,
                 // unlike the kinds that pass every value to a constructor. Each value read in the
@@ -453,7 +453,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 return geoPoint;
             }
             case 9: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 double d1 = 0.0;
                 double d2 = 0.0;
 
@@ -473,7 +473,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         d1 = ParcelReader.readDouble(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // Field 2 becomes x and field 3 becomes y. The default kind reads its two doubles
                 // from fields 1 and 2 instead, so the ids are not interchangeable between these
@@ -485,7 +485,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 return statusInfo;
             }
             case 10: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String secondText = null;
                 String thirdText = null;
                 String fourthText = null;
@@ -535,7 +535,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 PhotoRef photoRef = new PhotoRef();
                 photoRef.firstText = firstText;
@@ -549,7 +549,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 return photoRef;
             }
             case 11: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String text = null;
                 int number = 0;
 
@@ -569,7 +569,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         number = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 RatingInfo ratingInfo = new RatingInfo();
                 ratingInfo.number = number;
@@ -578,7 +578,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 return ratingInfo;
             }
             case 12: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String firstText = null;
                 String secondText = null;
 
@@ -598,7 +598,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         firstText = ParcelReader.readString(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 ProfileInfo profileInfo = new ProfileInfo();
                 profileInfo.firstText = firstText;
@@ -607,7 +607,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 return profileInfo;
             }
             case 13: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String firstText = null;
                 String secondText = null;
 
@@ -627,7 +627,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         firstText = ParcelReader.readString(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 TimeRange timeRange = new TimeRange();
                 timeRange.firstText = firstText;
@@ -636,7 +636,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 return timeRange;
             }
             case 14: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String firstText = null;
                 String secondText = null;
                 int number = 0;
@@ -663,7 +663,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         firstText = ParcelReader.readString(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 ServiceRef serviceRef = new ServiceRef();
                 serviceRef.firstText = firstText;
@@ -673,7 +673,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 return serviceRef;
             }
             case 15: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int n1 = 0;
                 int n2 = 0;
                 int n3 = 0;
@@ -716,14 +716,14 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         n1 = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The constructor order is not the field-id order. The ints from fields 1, 4 and 5
                 // come first, then the booleans from field 2 and field 3.
                 return new ConfigRecord(n1, n2, n3, b1, b2);
             }
             case 16: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 boolean b1 = false;
                 int n1 = 0;
 
@@ -743,7 +743,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         n1 = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 FlagRecord flagRecord = new FlagRecord();
                 flagRecord.number = n1;
@@ -752,7 +752,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 return flagRecord;
             }
             case 17: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int n1 = 0;
                 String[] strings = null;
 
@@ -772,14 +772,14 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         n1 = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The int from field 1 is passed first and the string array from field 2 second.
                 // The array stays null when field 2 is absent.
                 return new StringArrayRecord(n1, strings);
             }
             case 18: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int n1 = 0;
                 int n2 = 0;
                 int n3 = 0;
@@ -818,14 +818,14 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         n1 = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The long from field 5 is passed last. The argument order is fields 2, 3, 4, 6
                 // and then 5.
                 return new CountersRecord(n1, n2, n3, n5, n4);
             }
             case 19: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int n1 = 0;
                 String s1 = null;
                 String s2 = null;
@@ -871,7 +871,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                             // Field 5 is an array of android.graphics.Point read with
                             // Point.CREATOR. The result is cast to Point[] so it can be handed to
                             // the record as typed.
-                            points = (Point[]) ParcelReader.readParcelableArray(parcel, key, Point.CREATOR);
+                            points = (Point[]) ParcelReader.readTypedArray(parcel, key, Point.CREATOR);
                             break;
                         }
                         case 6: {
@@ -919,12 +919,12 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new PlaceRecord(n1, s1, s2, bytes, points, n2, locationRecord, intStringPair, tokenPair, labelledIntRecord, namePair, coordinateRecord, contactRecord, entryRecord, detailRecord);
             }
             case 20: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 boolean lastFlag = false;
                 int n1 = 0;
                 // Field 3 defaults to -1L when absent, like field 9 of kind 4, so a missing long
@@ -956,14 +956,14 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         lastString = ParcelReader.readString(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The arguments are in id order: the string from field 1, the int from field 2,
                 // the long from field 3 and the boolean from field 4.
                 return new FeatureRecord(lastString, n1, lastLong, lastFlag);
             }
             case 21: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int n2 = 0;
                 boolean flag = false;
 
@@ -983,14 +983,14 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         n2 = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The int from field 1 comes before the boolean from field 2. Both keep their zero
                 // defaults when absent.
                 return new FlaggedRecord(n2, flag);
             }
             case 22: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int flag = 0;
                 FloatArrayWithFlags floatArr1 = null;
                 FloatArrayHolder floatArr2 = null;
@@ -1023,13 +1023,13 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         floatArr1 = (FloatArrayWithFlags)ParcelReader.readParcelable(parcel, key, FloatArrayWithFlags.CREATOR);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The record gets true only when field 4 was read as true.
                 return new FloatRecord(floatArr1, floatArr2, flag != 0);
             }
             case 23: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 ParcelableFlagsBlob flagsHolder = null;
 
                 while (true) {
@@ -1045,12 +1045,12 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         flagsHolder = (ParcelableFlagsBlob)ParcelReader.readParcelable(parcel, key, ParcelableFlagsBlob.CREATOR);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new FlagsHolderRecord(flagsHolder);
             }
             case 24: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int n1 = 0;
                 int n2 = 0;
                 int n3 = 0;
@@ -1088,12 +1088,12 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         s = ParcelReader.readString(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new SettingsRecord(n1, n2, n3, n4, n5, n6, flag, s);
             }
             case 25: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String firstString = null;
                 String secondString = null;
                 String thirdString = null;
@@ -1132,12 +1132,12 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         secondSettings = (SettingsRecord)ParcelReader.readParcelable(parcel, key, SettingsRecord.CREATOR);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new ContactRecord(firstString, secondString, thirdString, fourthString, fifthString, firstSettings, secondSettings);
             }
             case 26: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
 
                 SevenStringBundle stringBundle = null;
                 String firstString = null;
@@ -1164,9 +1164,9 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         // The arrays of nested records in fields 4, 5 and 7 are each read with the
                         // element type's CREATOR, and the result is cast to that array type. An
                         // absent field leaves its array null.
-                        intStringPairs = (IntStringPair[]) ParcelReader.readParcelableArray(parcel, key, IntStringPair.CREATOR);
+                        intStringPairs = (IntStringPair[]) ParcelReader.readTypedArray(parcel, key, IntStringPair.CREATOR);
                     } else if (key2 == 5) {
-                        locationRecords = (LocationRecord[]) ParcelReader.readParcelableArray(parcel, key, LocationRecord.CREATOR);
+                        locationRecords = (LocationRecord[]) ParcelReader.readTypedArray(parcel, key, LocationRecord.CREATOR);
                     } else if (key2 == 6) {
                         strings = ParcelReader.readStringArray(parcel, key);
                     } else if (key2 != 7) {
@@ -1174,15 +1174,15 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         // skipField test.
                         ParcelReader.skipField(parcel, key);
                     } else {
-                        stringArrayRecords = (StringArrayRecord[])ParcelReader.readParcelableArray(parcel, key, StringArrayRecord.CREATOR);
+                        stringArrayRecords = (StringArrayRecord[])ParcelReader.readTypedArray(parcel, key, StringArrayRecord.CREATOR);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new EntryRecord(stringBundle, firstString, secondString, intStringPairs, locationRecords, strings, stringArrayRecords);
             }
             case 27: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String s1 = null;
                 String s2 = null;
                 String s3 = null;
@@ -1267,7 +1267,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The constructor order is s1 to s14, which is the same as field ids 1 to 14.
                 return new DetailRecord(
@@ -1279,7 +1279,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 );
             }
             case 28: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String firstString = null;
                 String secondString = null;
                 String thirdString = null;
@@ -1309,7 +1309,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         x = ParcelReader.readInt(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 // The int from field 1 is passed last, after the strings from fields 2, 3 and 4.
                 return new LocationRecord(firstString, secondString, thirdString, x);
@@ -1318,7 +1318,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 // Every kind outside 0 to 28, negative ones included, lands here and reads a
                 // CoordinateRecord from doubles in fields 1 and 2. newArray has the same fallback,
                 // so a kind added to one switch must be added to the other with the same type.
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 double d1 = 0.0;
                 double d2 = 0.0;
 
@@ -1338,7 +1338,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         d1 = ParcelReader.readDouble(parcel, key);
                     }
                 }
-                ParcelReader.validateEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
 
                 return new CoordinateRecord(d1, d2);
             }
