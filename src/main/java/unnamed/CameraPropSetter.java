@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 public final class CameraPropSetter implements Function2 {
     public final int variant;
 
-    public CameraPropSetter(final int i) {
-        this.variant = i;
+    public CameraPropSetter(final int variant) {
+        this.variant = variant;
     }
 
     /**
@@ -31,129 +31,106 @@ public final class CameraPropSetter implements Function2 {
      * one, so repeated identical updates call nothing.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(final Object obj, final Object obj2) {
-        Unit unit;
+    public final Object invoke(final Object first, final Object second) {
         switch (this.variant) {
-            case 0:
-                final ExpoCameraView expoView = (ExpoCameraView) obj;
-                final CameraType newLensFacing = (CameraType) obj2;
-                if (newLensFacing != null) {
-                    if (expoView.getLensFacing() != newLensFacing) {
-                        expoView.setLensFacing(newLensFacing);
+            case 0: {
+                final ExpoCameraView view = (ExpoCameraView) first;
+                final CameraType lensFacing = (CameraType) second;
+                if (lensFacing != null) {
+                    if (view.getLensFacing() != lensFacing) {
+                        view.setLensFacing(lensFacing);
                     }
-                } else if (expoView.getLensFacing() != CameraType.BACK) {
-                    expoView.setLensFacing(CameraType.BACK);
+                } else if (view.getLensFacing() != CameraType.BACK) {
+                    view.setLensFacing(CameraType.BACK);
                 }
-                unit = Unit.INSTANCE;
-                return unit;
-            case 1:
-                final ExpoCameraView expoView2 = (ExpoCameraView) obj;
-                final FlashMode newFlashMode = (FlashMode) obj2;
-                if (newFlashMode != null) {
-                    if (expoView2.getFlashMode() != newFlashMode) {
-                        expoView2.setFlashMode(newFlashMode);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final ExpoCameraView view = (ExpoCameraView) first;
+                final FlashMode flashMode = (FlashMode) second;
+                if (flashMode != null) {
+                    if (view.getFlashMode() != flashMode) {
+                        view.setFlashMode(flashMode);
                     }
-                } else if (expoView2.getFlashMode() != FlashMode.OFF) {
-                    expoView2.setFlashMode(FlashMode.OFF);
+                } else if (view.getFlashMode() != FlashMode.OFF) {
+                    view.setFlashMode(FlashMode.OFF);
                 }
-                unit = Unit.INSTANCE;
-                return unit;
-            case 2:
-                final ExpoCameraView expoView3 = (ExpoCameraView) obj;
-                final Boolean value = (Boolean) obj2;
-                if (value != null) {
-                    boolean booleanValue = (boolean) value;
-                    if (expoView3.getEnableTorch() != booleanValue) {
-                        expoView3.setEnableTorch(booleanValue);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final ExpoCameraView view = (ExpoCameraView) first;
+                final Boolean enableTorch = (Boolean) second;
+                if (enableTorch != null) {
+                    if (view.getEnableTorch() != enableTorch) {
+                        view.setEnableTorch(enableTorch);
                     }
                 }
-                else if (expoView3.getEnableTorch()) {
-                    expoView3.setEnableTorch(false);
+                else if (view.getEnableTorch()) {
+                    view.setEnableTorch(false);
                 }
-                unit = Unit.INSTANCE;
-                return unit;
-            case 3:
-                final var expoView3TorchSetter = (ExpoCameraView) obj;
-                final var value2 = (Float) obj2;
-                if (value2 != null) {
-                    float f = (float) value2;
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final ExpoCameraView view = (ExpoCameraView) first;
+                final Float zoom = (Float) second;
+                if (zoom != null) {
                     // Float != is true for NaN, so a NaN zoom calls setZoom on every invocation.
-                    if (expoView3TorchSetter.getZoom() != f) {
-                        expoView3TorchSetter.setZoom(f);
-                        unit = Unit.INSTANCE;
-                        return unit;
+                    if (view.getZoom() != zoom) {
+                        view.setZoom(zoom);
                     }
-                    unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
-                if (expoView3TorchSetter.getZoom() != 0.0f) {
-                    expoView3TorchSetter.setZoom(0.0f);
+                if (view.getZoom() != 0.0f) {
+                    view.setZoom(0.0f);
                 }
-                unit = Unit.INSTANCE;
-                return unit;
-            case 4:
-                final ExpoCameraView expoView4 = (ExpoCameraView) obj;
-                final CameraMode newCameraMode = (CameraMode) obj2;
-                if (newCameraMode != null) {
-                    if (expoView4.getCameraMode() != newCameraMode) {
-                        expoView4.setCameraMode(newCameraMode);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final ExpoCameraView view = (ExpoCameraView) first;
+                final CameraMode cameraMode = (CameraMode) second;
+                if (cameraMode != null) {
+                    if (view.getCameraMode() != cameraMode) {
+                        view.setCameraMode(cameraMode);
                     }
-                } else if (expoView4.getCameraMode() != CameraMode.PICTURE) {
-                    expoView4.setCameraMode(CameraMode.PICTURE);
+                } else if (view.getCameraMode() != CameraMode.PICTURE) {
+                    view.setCameraMode(CameraMode.PICTURE);
                 }
-                unit = Unit.INSTANCE;
-                return unit;
-            case 5:
-                final ExpoCameraView expoView5 = (ExpoCameraView) obj;
-                final VideoQuality newVideoQuality = (VideoQuality) obj2;
-                if (newVideoQuality != null) {
-                    if (expoView5.getVideoQuality() != newVideoQuality) {
-                        expoView5.setVideoQuality(newVideoQuality);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final ExpoCameraView view = (ExpoCameraView) first;
+                final VideoQuality videoQuality = (VideoQuality) second;
+                if (videoQuality != null) {
+                    if (view.getVideoQuality() != videoQuality) {
+                        view.setVideoQuality(videoQuality);
                     }
-                } else if (expoView5.getVideoQuality() != VideoQuality.VIDEO1080P) {
-                    expoView5.setVideoQuality(VideoQuality.VIDEO1080P);
+                } else if (view.getVideoQuality() != VideoQuality.VIDEO1080P) {
+                    view.setVideoQuality(VideoQuality.VIDEO1080P);
                 }
-                unit = Unit.INSTANCE;
-                return unit;
-            case 6:
-                final ExpoCameraView expoView6 = (ExpoCameraView) obj;
-                final VideoStabilizationMode newVideoStabilizationMode = (VideoStabilizationMode) obj2;
-                if (newVideoStabilizationMode != null) {
-                    if (expoView6.getVideoStabilizationMode() != newVideoStabilizationMode) {
-                        expoView6.setVideoStabilizationMode(newVideoStabilizationMode);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final ExpoCameraView view = (ExpoCameraView) first;
+                final VideoStabilizationMode stabilizationMode = (VideoStabilizationMode) second;
+                if (stabilizationMode != null) {
+                    if (view.getVideoStabilizationMode() != stabilizationMode) {
+                        view.setVideoStabilizationMode(stabilizationMode);
                     }
-                } else if (expoView6.getVideoStabilizationMode() != VideoStabilizationMode.AUTO) {
-                    expoView6.setVideoStabilizationMode(VideoStabilizationMode.AUTO);
+                } else if (view.getVideoStabilizationMode() != VideoStabilizationMode.AUTO) {
+                    view.setVideoStabilizationMode(VideoStabilizationMode.AUTO);
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
+            }
             case 7:
                 // The response is the first array element; the promise is not used here.
-                final Object[] responseArgs = (Object[]) obj;
-                final PromiseHandle responseTarget = (PromiseHandle) obj2;
-                ((NativeResponse) responseArgs[0]).G();
+                ((NativeResponse) ((Object[]) first)[0]).G();
                 return Unit.INSTANCE;
-            case 8:
-                final Object[] _args = (Object[]) obj;
-                final PromiseHandle it5 = (PromiseHandle) obj2;
+            case 8: {
+                final PromiseHandle promise = (PromiseHandle) second;
                 // The response is the first array element. Its callback is registered for
                 // BODY_COMPLETED and ERROR_RECEIVED. Cases 8 and 9 differ only in the last
                 // ResponseStateCallback argument, 0 or 1.
-                final NativeResponse request = (NativeResponse) _args[0];
-                request.H(
-                        Lists.of(
-                                new ResponseState[] {
-                                        ResponseState.BODY_COMPLETED,
-                                        ResponseState.ERROR_RECEIVED
-                                }
-                        ),
-                        new ResponseStateCallback(it5, request, 0)
-                );
-                return Unit.INSTANCE;
-            case 9:
-                final Object[] _args2 = (Object[]) obj;
-                final PromiseHandle it6 = (PromiseHandle) obj2;
-                final NativeResponse response = (NativeResponse) _args2[0];
+                final NativeResponse response = (NativeResponse) ((Object[]) first)[0];
                 response.H(
                         Lists.of(
                                 new ResponseState[] {
@@ -161,26 +138,35 @@ public final class CameraPropSetter implements Function2 {
                                         ResponseState.ERROR_RECEIVED
                                 }
                         ),
-                        new ResponseStateCallback(it6, response, 1)
+                        new ResponseStateCallback(promise, response, 0)
                 );
                 return Unit.INSTANCE;
+            }
+            case 9: {
+                final PromiseHandle promise = (PromiseHandle) second;
+                final NativeResponse response = (NativeResponse) ((Object[]) first)[0];
+                response.H(
+                        Lists.of(
+                                new ResponseState[] {
+                                        ResponseState.BODY_COMPLETED,
+                                        ResponseState.ERROR_RECEIVED
+                                }
+                        ),
+                        new ResponseStateCallback(promise, response, 1)
+                );
+                return Unit.INSTANCE;
+            }
             case 10:
-                final Object[] _args3 = (Object[]) obj;
-                final PromiseHandle it2 = (PromiseHandle) obj2;
-                ((NativeRequest) _args3[0]).x();
+                ((NativeRequest) ((Object[]) first)[0]).x();
                 return Unit.INSTANCE;
             default:
-                final Object[] _args4 = (Object[]) obj;
-                final PromiseHandle it3 = (PromiseHandle) obj2;
-                final String text = (String) _args4[0];
                 // The active flag is cleared whether or not anything is dispatched. A pending
                 // intent is dispatched and then cleared only when it has a MIME type. A typed-less
                 // intent stays in pendingIntent.
                 SharedIntentState.active = false;
                 Intent intent = SharedIntentState.pendingIntent;
                 if ((intent != null ? intent.getType() : null) != null) {
-                    Intent intent2 = SharedIntentState.pendingIntent;
-                    IntentDispatcher.dispatch(intent2);
+                    IntentDispatcher.dispatch(SharedIntentState.pendingIntent);
                     SharedIntentState.pendingIntent = null;
                 }
                 return Unit.INSTANCE;
@@ -190,7 +176,7 @@ public final class CameraPropSetter implements Function2 {
     /**
      * The builder is ignored, and only the variant is stored.
      */
-    public CameraPropSetter(final ModuleBuilder builder, final int i) {
-        this.variant = i;
+    public CameraPropSetter(final ModuleBuilder builder, final int variant) {
+        this.variant = variant;
     }
 }
