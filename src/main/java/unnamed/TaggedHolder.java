@@ -72,24 +72,24 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
     }
 
     @Override
-    public void onActivityResult(Object obj) {
-        IntentCodeParcel intentCodeParcel = (IntentCodeParcel)obj;
+    public void onActivityResult(Object result) {
+        IntentCodeParcel intentCodeParcel = (IntentCodeParcel)result;
         FragmentHost host = (FragmentHost)target;
         NamedValueParcel namedValueParcel = (NamedValueParcel)host.pendingLaunches.pollLast();
         if (namedValueParcel == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
-        String str = namedValueParcel.name;
-        int i = namedValueParcel.index;
-        FragmentNode fragment = host.fragmentStore.findByWho(str);
+        String who = namedValueParcel.name;
+        int requestCode = namedValueParcel.index;
+        FragmentNode fragment = host.fragmentStore.findByWho(who);
         if (fragment == null) {
             Log.w(
                 "FragmentManager",
-                "Activity result delivered for unknown Fragment " + str
+                "Activity result delivered for unknown Fragment " + who
             );
         } else {
-            fragment.onActivityResult(i, intentCodeParcel.code, intentCodeParcel.intent);
+            fragment.onActivityResult(requestCode, intentCodeParcel.code, intentCodeParcel.intent);
         }
     }
 
@@ -108,9 +108,9 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
      * Kind 16 gets an empty set, 17 leaves target null and 27 gets a LoaderCache. Every other kind
      * takes the Choreographer, which has to be fetched on a thread that already has a Looper.
      */
-    public TaggedHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public TaggedHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 16:
                 target = new HashSet();
                 break;
@@ -125,9 +125,9 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
         }
     }
 
-    public TaggedHolder(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public TaggedHolder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -174,7 +174,7 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
     public TaggedHolder(ContentInfo contentInfo) {
         this.kind = 13;
         contentInfo.getClass();
-        this.target = (ContentInfo)contentInfo;
+        this.target = contentInfo;
     }
 
     @Override
@@ -187,8 +187,8 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
      * and ignored.
      */
     @Override
-    public DescriptorBuilder setMode(int i) {
-        if (i != 0) {
+    public DescriptorBuilder setMode(int mode) {
+        if (mode != 0) {
             return this;
         }
         throw null;
@@ -274,7 +274,7 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
     }
 
     @Override
-    public DescriptorBuilder setParameters(List interceptors) {
+    public DescriptorBuilder setParameters(List parameters) {
         return this;
     }
 
@@ -292,8 +292,8 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
     }
 
     @Override
-    public Object visitGetter(GetterDecl getter, Object obj) {
-        return visitFunction(getter, obj);
+    public Object visitGetter(GetterDecl getter, Object data) {
+        return visitFunction(getter, data);
     }
 
     /**
@@ -302,30 +302,30 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
      * none gives PropertyRef0.
      */
     @Override
-    public Object visitProperty(PropertyDecl property, Object obj) {
-        Unit unit = (Unit)obj;
+    public Object visitProperty(PropertyDecl property, Object data) {
+        Unit unit = (Unit)data;
         DeclarationContainer container = (DeclarationContainer)this.target;
         property.getClass();
         unit.getClass();
-        int hashCode = (property.firstReceiver != null ? 1 : 0) + (property.secondReceiver != null ? 1 : 0);
+        int receiverCount = (property.firstReceiver != null ? 1 : 0) + (property.secondReceiver != null ? 1 : 0);
         if (property.mutable) {
-            if (hashCode == 0) {
+            if (receiverCount == 0) {
                 return new MutablePropertyRef0(container, property);
             }
-            if (hashCode == 1) {
+            if (receiverCount == 1) {
                 return new MutablePropertyRef1(container, property);
             }
-            if (hashCode == 2) {
+            if (receiverCount == 2) {
                 return new MutablePropertyRef2(container, property);
             }
         } else {
-            if (hashCode == 0) {
+            if (receiverCount == 0) {
                 return new PropertyRef0(container, property);
             }
-            if (hashCode == 1) {
+            if (receiverCount == 1) {
                 return new PropertyRef1(container, property);
             }
-            if (hashCode == 2) {
+            if (receiverCount == 2) {
                 return new PropertyRef2(container, property);
             }
         }
@@ -338,73 +338,73 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
      * argument must be a non-null Unit.
      */
     @Override
-    public Object visitFunction(FunctionDecl function, Object obj) {
-        ((Unit)obj).getClass();
+    public Object visitFunction(FunctionDecl function, Object data) {
+        ((Unit)data).getClass();
         return new ReflectedFunction((DeclarationContainer)this.target, function);
     }
 
     @Override
-    public Object visitConstructor(ConstructorDecl constructor, Object obj) {
-        return visitFunction(constructor, obj);
+    public Object visitConstructor(ConstructorDecl constructor, Object data) {
+        return visitFunction(constructor, data);
     }
 
     /**
      * Declarations that are not callable produce no reference.
      */
     @Override
-    public Object visitPackageFragment(PackageFragmentDecl fragment, Object obj) {
+    public Object visitPackageFragment(PackageFragmentDecl fragment, Object data) {
         return null;
     }
 
     @Override
-    public Object visitPackageView(PackageViewDecl view, Object obj) {
+    public Object visitPackageView(PackageViewDecl view, Object data) {
         return null;
     }
 
     @Override
-    public Object visitValueParameter(ValueParameterDecl parameter, Object obj) {
+    public Object visitValueParameter(ValueParameterDecl parameter, Object data) {
         return null;
     }
 
     @Override
-    public Object visitTypeParameter(TypeParameterDecl parameter, Object obj) {
+    public Object visitTypeParameter(TypeParameterDecl parameter, Object data) {
         return null;
     }
 
     @Override
-    public Object visitReceiver(ReceiverDecl receiver, Object obj) {
+    public Object visitReceiver(ReceiverDecl receiver, Object data) {
         return null;
     }
 
     @Override
-    public Object visitClass(ClassDecl declaration, Object obj) {
+    public Object visitClass(ClassDecl declaration, Object data) {
         return null;
     }
 
     @Override
-    public Object visitTypeAlias(TypeAliasDecl alias, Object obj) {
+    public Object visitTypeAlias(TypeAliasDecl alias, Object data) {
         return null;
     }
 
     @Override
-    public Object visitModule(ModuleDecl module, Object obj) {
+    public Object visitModule(ModuleDecl module, Object data) {
         return null;
     }
 
     @Override
-    public Object visitSetter(SetterDecl visitor, Object obj) {
-        return visitFunction(visitor, obj);
+    public Object visitSetter(SetterDecl setter, Object data) {
+        return visitFunction(setter, data);
     }
 
     @Override
-    public void onEntryAdded(Object obj) {
-        Entry entry = (Entry)obj;
+    public void onEntryAdded(Object value) {
+        Entry entry = (Entry)value;
         ((EntryTarget)this.target).getClass();
     }
 
     @Override
-    public void onEntryRemoved(Object obj) {
-        Entry entry = (Entry)obj;
+    public void onEntryRemoved(Object value) {
+        Entry entry = (Entry)value;
         ((EntryTarget)this.target).getClass();
     }
 
@@ -414,8 +414,8 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
     }
 
     @Override
-    public void onEntryChanged(Object obj) {
-        Entry entry = (Entry)obj;
+    public void onEntryChanged(Object value) {
+        Entry entry = (Entry)value;
         ((EntryTarget)this.target).getClass();
     }
 
@@ -424,7 +424,7 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
      * exceptions.
      */
     @Override
-    public void handle(Throwable th) {
+    public void handle(Throwable throwable) {
         try {
             ((CloseableResource)this.target).close();
         } catch (Throwable thrown) {
@@ -437,13 +437,13 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
      * cast.
      */
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object value) {
         switch (this.kind) {
             case 9:
-                ((UnaryCallback)target).invoke(obj);
+                ((UnaryCallback)target).invoke(value);
                 return;
             default:
-                Void unused = (Void)obj;
+                Void unused = (Void)value;
                 return;
         }
     }
@@ -455,24 +455,23 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
      * fully. Otherwise the caller's flag is passed on. When no panel matches, nothing happens.
      */
     @Override
-    public void onCloseMenu(MenuModel menu, boolean z) {
-        int i = this.kind;
-        int i2 = 0;
-        switch (i) {
+    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+        int index = 0;
+        switch (this.kind) {
             case 2:
                 if (menu instanceof SubMenuModel) {
                     ((SubMenuModel)menu).parentMenu.getRootMenu().close(false);
                 }
                 MenuCallback callback = ((ActionMenuHelper)target).callback;
                 if (callback != null) {
-                    callback.onCloseMenu(menu, z);
+                    callback.onCloseMenu(menu, allMenusAreClosing);
                 }
                 break;
             default:
                 ActivityDelegate delegate = (ActivityDelegate)this.target;
                 MenuModel root = menu.getRootMenu();
-                boolean z3 = root != menu;
-                if (z3) {
+                boolean isSubMenu = root != menu;
+                if (isSubMenu) {
                     menu = root;
                 }
                 PanelState[] panels = delegate.panels;
@@ -480,25 +479,25 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
                 int length = panels != null ? panels.length : 0;
                 PanelState panel = null;
                 while (true) {
-                    if (i2 >= length) {
+                    if (index >= length) {
                         panel = null;
                         break;
                     } else {
-                        panel = panels[i2];
+                        panel = panels[index];
                         if (panel != null && panel.menu == menu) {
                             break;
                         } else {
-                            i2++;
+                            index++;
                         }
                     }
                 }
                 if (panel != null) {
-                    if (z3) {
+                    if (isSubMenu) {
                         delegate.callOnPanelClosed(panel.featureId, panel, root);
                         delegate.closePanel(panel, true);
                         break;
                     } else {
-                        delegate.closePanel(panel, z);
+                        delegate.closePanel(panel, allMenusAreClosing);
                         break;
                     }
                 }
@@ -553,15 +552,15 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
     public String toString() {
         switch (this.kind) {
             case 13:
-                return "ContentInfoCompat{" + (ContentInfo)this.target + "}";
+                return "ContentInfoCompat{" + this.target + "}";
             default:
                 return super.toString();
         }
     }
 
     @Override
-    public ResourceFetcher buildFetcher(final AssetManager assetManager, final String str) {
-        return new AssetPathFetcher(assetManager, str, 0);
+    public ResourceFetcher buildFetcher(final AssetManager assetManager, final String assetPath) {
+        return new AssetPathFetcher(assetManager, assetPath, 0);
     }
 
     /**
@@ -583,9 +582,8 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
      * exception from apply reaches the caller directly rather than through the future.
      */
     @Override
-    public FutureResult applyAsync(Object obj) {
-        Object applied = ((SyncTransform)target).apply(obj);
-        return FutureUtil.immediate(applied);
+    public FutureResult applyAsync(Object input) {
+        return FutureUtil.immediate(((SyncTransform)target).apply(input));
     }
 
     /**
@@ -609,8 +607,7 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
      */
     @Override
     public boolean onOpenSubMenu(MenuModel menu) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 2:
                 ActionMenuHelper helper = (ActionMenuHelper)this.target;
                 if (menu != helper.menu) {
@@ -638,15 +635,13 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
      */
     @Override
     public Intent createIntent(HostActivity activity, Serializable serializable) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 15:
                 CropRequest request = (CropRequest)serializable;
                 request.getClass();
                 Intent intent = new Intent(activity, ExpoCropImageActivity.class);
-                Uri c = FileUris.toContentUri(request.targetFile, activity);
-                Uri parse = Uri.parse(request.sourceUri);
-                Pair pair = new Pair("CROP_IMAGE_EXTRA_SOURCE", parse);
+                Uri outputUri = FileUris.toContentUri(request.targetFile, activity);
+                Pair source = new Pair("CROP_IMAGE_EXTRA_SOURCE", Uri.parse(request.sourceUri));
                 CropOptionsParcel cropOptions = new CropOptionsParcel(
                     null,
                     null,
@@ -694,17 +689,15 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
                 cropOptions.outputFormat = request.outputFormat;
                 // Quality 0..1 becomes 0..100 by truncation: 0.8 gives 80, and 0.999 gives 99.
                 cropOptions.outputQuality = (int)(request.options.getQuality() * 100.0d);
-                cropOptions.outputUri = c;
+                cropOptions.outputUri = outputUri;
                 Pair aspect = request.options.getAspect();
                 if (aspect != null) {
-                    int intValue = ((Number)aspect.getFirst()).intValue();
-                    int intValue2 = ((Number)aspect.getSecond()).intValue();
                     // A requested aspect locks the ratio and drops the crop padding. For example,
                     // (4, 3) gives aspectRatioX 4 and aspectRatioY 3.
                     cropOptions.fixAspectRatio = true;
                     cropOptions.cropPadding = 0.0f;
-                    cropOptions.aspectRatioX = intValue;
-                    cropOptions.aspectRatioY = intValue2;
+                    cropOptions.aspectRatioX = ((Number)aspect.getFirst()).intValue();
+                    cropOptions.aspectRatioY = ((Number)aspect.getSecond()).intValue();
                 }
                 CropShape shape = request.options.getShape();
                 switch (shape) {
@@ -722,52 +715,51 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
                 }
                 intent.putExtra(
                     "CROP_IMAGE_EXTRA_BUNDLE",
-                    BundleUtil.bundleOf(pair, new Pair("CROP_IMAGE_EXTRA_OPTIONS", cropOptions))
+                    BundleUtil.bundleOf(source, new Pair("CROP_IMAGE_EXTRA_OPTIONS", cropOptions))
                 );
                 return intent;
             default:
                 ScanRequest scanRequest = (ScanRequest)serializable;
                 scanRequest.getClass();
-                Intent intent2 = null;
+                Intent senderRequest = null;
                 IntentSender intentSender = ((ScannerLauncher)this.target).session.intentSender;
                 // The IntentSender has to be prepared before launch. If it is not, failState is
                 // called and null is returned.
                 if (intentSender != null) {
-                    intent2 =
+                    senderRequest =
                         new Intent(
                             "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST"
                         ).putExtra(
                             "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST",
                             new IntentSenderParcel(intentSender, null, 0, 0)
                         );
-                    intent2.getClass();
+                    senderRequest.getClass();
                 } else {
                     Checks.failState(
                         "Document scanner IntentSender was not prepared before launch"
                     );
                 }
-                return intent2;
+                return senderRequest;
         }
     }
 
     @Override
-    public Object parseResult(Serializable serializable, int i, Intent intent) {
-        int i2 = this.kind;
-        Object obj = null;
-        switch (i2) {
+    public Object parseResult(Serializable serializable, int resultCode, Intent intent) {
+        Object result = null;
+        switch (this.kind) {
             case 15:
                 CropRequest request = (CropRequest)serializable;
-                if (i == 0) {
-                    obj = PickerCancelled.INSTANCE;
-                } else if (i == 204 || i != -1) {
-                    obj = PickerFailed.INSTANCE;
+                if (resultCode == 0) {
+                    result = PickerCancelled.INSTANCE;
+                } else if (resultCode == 204 || resultCode != -1) {
+                    result = PickerFailed.INSTANCE;
                 } else {
                     ReactApplicationContext reactApplicationContext = ((ModuleHost)target)
                         .getAppContext().runtime.getReactContext();
                     if (reactApplicationContext == null) {
                         ErrorUtil.fail("React Application Context is null");
                     } else {
-                        Uri c = FileUris.toContentUri(request.targetFile, reactApplicationContext);
+                        Uri outputUri = FileUris.toContentUri(request.targetFile, reactApplicationContext);
                         // Blocks until the task finishes, so the returned URI refers to completed
                         // output.
                         BlockingRunner.run(
@@ -778,26 +770,25 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
                                 10
                             )
                         );
-                        List c2 = ListUtil.singleton(new Pair(MediaType.IMAGE, c));
-                        obj = new PickerSuccess(c2);
+                        result = new PickerSuccess(ListUtil.singleton(new Pair(MediaType.IMAGE, outputUri)));
                     }
                 }
-                return obj;
+                return result;
             default:
                 ScanResult scanResult;
                 ScanRequest scanRequest = (ScanRequest)serializable;
                 // Any code other than -1 gives a result whose first argument is true. A -1 with no
                 // intent gives false with a null list.
-                if (i != -1) {
+                if (resultCode != -1) {
                     scanResult = new ScanResult(true, null);
                 } else {
                     if (intent != null) {
-                        obj =
+                        result =
                             (ListWithParcelable)intent.getParcelableExtra(
                                 "extra_scanning_result"
                             );
                     }
-                    scanResult = new ScanResult(false, (ListWithParcelable)obj);
+                    scanResult = new ScanResult(false, (ListWithParcelable)result);
                 }
                 return scanResult;
         }
