@@ -27,34 +27,33 @@ public final class TintedArrayAdapter extends ArrayAdapter {
     }
 
     public void updateColors() {
-        ColorStateList colorStateList;
-        ColorStateList colorStateList2 = config.itemRippleColor;
-        int[][] iArr = null;
+        ColorStateList ripple;
+        ColorStateList itemRippleColor = config.itemRippleColor;
+        int[][] states = null;
         // Ripple only while pressed
-        if (colorStateList2 != null) {
-            iArr = new int[][] {
+        if (itemRippleColor != null) {
+            states = new int[][] {
                 new int[] { android.R.attr.state_pressed },
                 new int[0],
             };
             // For example, a pressed color taken from itemRippleColor, with 0 (transparent) for
             // every other state.
-            colorStateList = new ColorStateList(
-                iArr,
+            ripple = new ColorStateList(
+                states,
                 new int[] {
-                    colorStateList2.getColorForState(iArr[0], 0),
+                    itemRippleColor.getColorForState(states[0], 0),
                     0,
                 }
             );
         } else {
-            colorStateList = null;
+            ripple = null;
         }
-        rippleColor = colorStateList;
-        int i = config.selectedItemColor;
-        ColorStateList colorStateList3 = config.itemRippleColor;
+        rippleColor = ripple;
+        int selectedColor = config.selectedItemColor;
         ColorStateList tintList = null;
         // Selected and hovered colors are composited over the selected item color
-        if (i != 0 && colorStateList3 != null) {
-            iArr = new int[][] {
+        if (selectedColor != 0 && itemRippleColor != null) {
+            states = new int[][] {
                 new int[] {
                     android.R.attr.state_selected,
                     -android.R.attr.state_pressed,
@@ -65,45 +64,42 @@ public final class TintedArrayAdapter extends ArrayAdapter {
                 },
                 new int[0],
             };
-            int[] iArr2 = new int[3];
-            int[] iArr3 = iArr[0];
-            int colorForState = colorStateList3.getColorForState(iArr3, 0);
-            int colorForState2 = colorStateList3.getColorForState(iArr[1], 0);
+            int[] colors = new int[3];
+            int selectedRipple = itemRippleColor.getColorForState(states[0], 0);
+            int hoveredRipple = itemRippleColor.getColorForState(states[1], 0);
             // Each state's ripple color is laid over the selected color. The plain state keeps the
             // selected color unchanged.
-            iArr2[0] = ColorMath.composite(colorForState, i);
-            iArr2[1] = ColorMath.composite(colorForState2, i);
-            iArr2[2] = i;
-            tintList = new ColorStateList(iArr, iArr2);
+            colors[0] = ColorMath.composite(selectedRipple, selectedColor);
+            colors[1] = ColorMath.composite(hoveredRipple, selectedColor);
+            colors[2] = selectedColor;
+            tintList = new ColorStateList(states, colors);
         }
         textColor = tintList;
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
-        Drawable colorDrawable;
-        View view2 = super.getView(i, view, viewGroup);
-        if (view2 instanceof TextView) {
-            TextView textView = (TextView) view2;
-            ChipStyle ChipStyle = config;
-            boolean contentEquals = ChipStyle.getText().toString().contentEquals(textView.getText());
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        Drawable background;
+        View view = super.getView(position, convertView, parent);
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            boolean contentEquals = config.getText().toString().contentEquals(textView.getText());
             // Only the item whose text matches the style's text gets a background, and only when a
             // selected color is set. All others are cleared to null, because recycled views may
             // still carry an old background.
-            if (!contentEquals || ChipStyle.selectedItemColor == 0) {
-                colorDrawable = null;
+            if (!contentEquals || config.selectedItemColor == 0) {
+                background = null;
             } else {
-                colorDrawable = new ColorDrawable(ChipStyle.selectedItemColor);
-                ColorStateList colorStateList = rippleColor;
+                background = new ColorDrawable(config.selectedItemColor);
                 // The ripple wrapper and tint are added only when a ripple color exists. Otherwise
                 // a plain color fill is used.
-                if (colorStateList != null) {
-                    colorDrawable.setTintList(textColor);
-                    colorDrawable = new RippleDrawable(colorStateList, colorDrawable, null);
+                if (rippleColor != null) {
+                    background.setTintList(textColor);
+                    background = new RippleDrawable(rippleColor, background, null);
                 }
             }
-            textView.setBackground(colorDrawable);
+            textView.setBackground(background);
         }
-        return view2;
+        return view;
     }
 }
