@@ -14,13 +14,13 @@ public final class CropOptionsParcel implements Parcelable {
 
     public boolean imageSourceIncludeCamera;
     public boolean imageSourceIncludeGallery;
-    public AlignmentEnum cropShape;
-    public ModeEnum cornerShape;
+    public CropWindowShape cropShape;
+    public CropCornerShape cornerShape;
     public float cropCornerRadius;
     public float snapRadius;
     public float touchRadius;
-    public ScaleEnum guidelines;
-    public StyleEnum scaleType;
+    public Guidelines guidelines;
+    public CropScaleType scaleType;
     public boolean showCropOverlay;
     public boolean showCropLabel;
     public boolean showProgressBar;
@@ -58,7 +58,7 @@ public final class CropOptionsParcel implements Parcelable {
     public int outputQuality;
     public int outputRequestWidth;
     public int outputRequestHeight;
-    public FormatEnum outputRequestSizeOptions;
+    public RequestSizeOptions outputRequestSizeOptions;
     public boolean noOutputImage;
     public Rect initialCropWindowRectangle;
     public int initialRotation;
@@ -85,8 +85,8 @@ public final class CropOptionsParcel implements Parcelable {
 
     public CropOptionsParcel(
             boolean imageSourceIncludeCamera, boolean imageSourceIncludeGallery,
-            AlignmentEnum cropShape, ModeEnum cornerShape, float cropCornerRadius,
-            float snapRadius, float touchRadius, ScaleEnum guidelines, StyleEnum scaleType,
+            CropWindowShape cropShape, CropCornerShape cornerShape, float cropCornerRadius,
+            float snapRadius, float touchRadius, Guidelines guidelines, CropScaleType scaleType,
             boolean showCropOverlay, boolean showCropLabel, boolean showProgressBar,
             int progressBarColor, boolean autoZoomEnabled, boolean multiTouchEnabled,
             boolean centerMoveEnabled, boolean canChangeCropWindow, int maxZoom, float cropPadding,
@@ -98,7 +98,7 @@ public final class CropOptionsParcel implements Parcelable {
             int minCropResultHeight, int maxCropResultWidth, int maxCropResultHeight,
             CharSequence activityTitle, int activityMenuIconColor, Integer activityMenuTextColor,
             Uri outputUri, Bitmap.CompressFormat outputFormat, int outputQuality,
-            int outputRequestWidth, int outputRequestHeight, FormatEnum outputRequestSizeOptions,
+            int outputRequestWidth, int outputRequestHeight, RequestSizeOptions outputRequestSizeOptions,
             boolean noOutputImage, Rect initialCropWindowRectangle, int initialRotation,
             boolean allowRotation, boolean allowFlipping, boolean allowCounterRotation,
             int rotationDegrees, boolean flipHorizontally, boolean flipVertically,
@@ -185,8 +185,8 @@ public final class CropOptionsParcel implements Parcelable {
     // not given take their first constant, so the options can always be written; other fields
     // not given keep Java's defaults.
     public CropOptionsParcel(
-            AlignmentEnum cropShape, ModeEnum cornerShape, float cropCornerRadius,
-            float snapRadius, float touchRadius, ScaleEnum guidelines, StyleEnum scaleType,
+            CropWindowShape cropShape, CropCornerShape cornerShape, float cropCornerRadius,
+            float snapRadius, float touchRadius, Guidelines guidelines, CropScaleType scaleType,
             boolean showCropOverlay, boolean showCropLabel, boolean showProgressBar,
             boolean autoZoomEnabled, boolean multiTouchEnabled, boolean centerMoveEnabled,
             int maxZoom, float cropPadding, boolean fixAspectRatio, int aspectRatioX,
@@ -198,10 +198,10 @@ public final class CropOptionsParcel implements Parcelable {
             int maxCropResultWidth, int maxCropResultHeight, boolean noOutputImage,
             boolean allowRotation, float cropperLabelTextSize, int cropperLabelTextColor,
             String cropperLabelText, int mask0, int mask1, int mask2) {
-        this(false, false, cropShape != null ? cropShape : AlignmentEnum.RECTANGLE,
-                cornerShape != null ? cornerShape : ModeEnum.RECTANGLE, cropCornerRadius,
-                snapRadius, touchRadius, guidelines != null ? guidelines : ScaleEnum.OFF,
-                scaleType != null ? scaleType : StyleEnum.FIT_CENTER, showCropOverlay,
+        this(false, false, cropShape != null ? cropShape : CropWindowShape.RECTANGLE,
+                cornerShape != null ? cornerShape : CropCornerShape.RECTANGLE, cropCornerRadius,
+                snapRadius, touchRadius, guidelines != null ? guidelines : Guidelines.OFF,
+                scaleType != null ? scaleType : CropScaleType.FIT_CENTER, showCropOverlay,
                 showCropLabel, showProgressBar, 0, autoZoomEnabled, multiTouchEnabled,
                 centerMoveEnabled, false, maxZoom, cropPadding, fixAspectRatio, aspectRatioX,
                 aspectRatioY, borderLineThickness, borderLineColor, borderCornerThickness,
@@ -209,7 +209,7 @@ public final class CropOptionsParcel implements Parcelable {
                 guidelinesThickness, guidelinesColor, backgroundColor, minCropWindowWidth,
                 minCropWindowHeight, minCropResultWidth, minCropResultHeight, maxCropResultWidth,
                 maxCropResultHeight, null, 0, null, null, Bitmap.CompressFormat.JPEG, 0, 0, 0,
-                FormatEnum.NONE, noOutputImage, null, 0, allowRotation, false, false, 0, false,
+                RequestSizeOptions.NONE, noOutputImage, null, 0, allowRotation, false, false, 0, false,
                 false, null, 0, false, false, null, null, cropperLabelTextSize,
                 cropperLabelTextColor, cropperLabelText, 0, null, null, null, null);
     }

@@ -192,13 +192,13 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 // Enum valueOf throws IllegalArgumentException for a name with no matching
                 // constant and NullPointerException for a null string, so every enum must have
                 // been written by name.
-                AlignmentEnum alignment = AlignmentEnum.valueOf(parcel.readString());
-                ModeEnum mode = ModeEnum.valueOf(parcel.readString());
+                CropWindowShape cropShape = CropWindowShape.valueOf(parcel.readString());
+                CropCornerShape cornerShape = CropCornerShape.valueOf(parcel.readString());
                 float minX = parcel.readFloat();
                 float minY = parcel.readFloat();
                 float ratio = parcel.readFloat();
-                ScaleEnum scaleType = ScaleEnum.valueOf(parcel.readString());
-                StyleEnum style = StyleEnum.valueOf(parcel.readString());
+                Guidelines guidelines = Guidelines.valueOf(parcel.readString());
+                CropScaleType scaleType = CropScaleType.valueOf(parcel.readString());
 
                 boolean laysOff = false;
                 boolean ratioOn = false;
@@ -256,7 +256,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
 
                 int aspectX = parcel.readInt();
                 int aspectY = parcel.readInt();
-                FormatEnum outFormat = FormatEnum.valueOf(parcel.readString());
+                RequestSizeOptions requestSizeOptions = RequestSizeOptions.valueOf(parcel.readString());
                 boolean hasSource = parcel.readInt() != 0;
                 Rect srcRect = (Rect) parcel.readParcelable(CropOptionsParcel.class.getClassLoader());
                 int maxOutputW = parcel.readInt();
@@ -294,8 +294,8 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
 
                 return new CropOptionsParcel(
                         cropOn, changing,
-                        alignment, mode,
-                        minX, minY, ratio, scaleType, style,
+                        cropShape, cornerShape,
+                        minX, minY, ratio, guidelines, scaleType,
                         laysOff, ratioOn, borderOff,
                         challenge, finger, truncHorz, truncVert, estimate,
                         falloff, borderW, mask, borderColor, borderCap, borderDash,
@@ -303,7 +303,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                         backW, grid, scale, w0, w1, w2, w3, w4, w5,
                         label, timeout, srcCount,
                         outUri, fmt, quality,
-                        aspectX, aspectY, outFormat, hasSource,
+                        aspectX, aspectY, requestSizeOptions, hasSource,
                         srcRect, maxOutputW, chooser, camera, fit,
                         shape, hideSystem, hideStatus, statusText, frameWidth,
                         noSidebar, compactUi, captureMime, allowedTypes,

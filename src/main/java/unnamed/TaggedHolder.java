@@ -702,10 +702,10 @@ public class TaggedHolder implements SuccessListener, MenuCallback, LoaderFactor
                 CropShape shape = request.options.getShape();
                 switch (shape) {
                     case RECTANGLE:
-                        cropOptions.cropShape = AlignmentEnum.RECTANGLE;
+                        cropOptions.cropShape = CropWindowShape.RECTANGLE;
                         break;
                     case OVAL:
-                        cropOptions.cropShape = AlignmentEnum.OVAL;
+                        cropOptions.cropShape = CropWindowShape.OVAL;
                         break;
                     default:
                         // Any shape other than the two handled ones ends here and yields no

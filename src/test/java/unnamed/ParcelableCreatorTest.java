@@ -50,10 +50,10 @@ public class ParcelableCreatorTest {
 
     @Test
     public void cropOptionsReadBackThroughKind8() {
-        CropOptionsParcel options = new CropOptionsParcel(true, false, AlignmentEnum.OVAL, ModeEnum.RECTANGLE, 1f, 2f, 3f,
-                ScaleEnum.ON, StyleEnum.CENTER, true, false, true, 4, false, true, false, true, 5, 0.1f, true, 4, 3, 6f, 7,
+        CropOptionsParcel options = new CropOptionsParcel(true, false, CropWindowShape.OVAL, CropCornerShape.RECTANGLE, 1f, 2f, 3f,
+                Guidelines.ON, CropScaleType.CENTER, true, false, true, 4, false, true, false, true, 5, 0.1f, true, 4, 3, 6f, 7,
                 8f, 9f, 10f, 11, 12, 13f, 14, 15, 16, 17, 18, 19, 20, 21, "title", 22, 23, Uri.parse("content://out"),
-                Bitmap.CompressFormat.PNG, 80, 24, 25, FormatEnum.RESIZE_FIT, false, null, 26, true, false, true, 90,
+                Bitmap.CompressFormat.PNG, 80, 24, 25, RequestSizeOptions.RESIZE_FIT, false, null, 26, true, false, true, 90,
                 false, true, null, 27, true, false, "chooser", new ArrayList<>(Arrays.asList("x")), 28f, 29, "crop", 30,
                 null, 31, null, 32);
         Parcel parcel = Parcel.obtain();
@@ -62,10 +62,10 @@ public class ParcelableCreatorTest {
 
         CropOptionsParcel read = (CropOptionsParcel) CropOptionsParcel.CREATOR.createFromParcel(parcel);
         assertEquals(0, parcel.dataAvail());
-        assertEquals(Arrays.asList(AlignmentEnum.OVAL, 0.1f, true, 4, 3, Bitmap.CompressFormat.PNG, 80, "content://out"),
+        assertEquals(Arrays.asList(CropWindowShape.OVAL, 0.1f, true, 4, 3, Bitmap.CompressFormat.PNG, 80, "content://out"),
                 Arrays.asList(read.cropShape, read.cropPadding, read.fixAspectRatio, read.aspectRatioX, read.aspectRatioY,
                         read.outputFormat, read.outputQuality, read.outputUri.toString()));
-        assertEquals(Arrays.asList("title", 23, FormatEnum.RESIZE_FIT, 90, "x", 30, null, 31, 32),
+        assertEquals(Arrays.asList("title", 23, RequestSizeOptions.RESIZE_FIT, 90, "x", 30, null, 31, 32),
                 Arrays.asList(read.activityTitle.toString(), read.activityMenuTextColor, read.outputRequestSizeOptions,
                         read.rotationDegrees, read.intentChooserPriorityList.get(0), read.activityBackgroundColor,
                         read.toolbarColor, read.toolbarTitleColor, read.toolbarTintColor));

@@ -75,11 +75,11 @@ public class TaggedHolderContractsTest {
         assertTrue(fixed.fixAspectRatio);
         assertEquals(4, fixed.aspectRatioX);
         assertEquals(3, fixed.aspectRatioY);
-        assertEquals(AlignmentEnum.OVAL, fixed.cropShape);
+        assertEquals(CropWindowShape.OVAL, fixed.cropShape);
         CropOptionsParcel free = cropOptions(crop, 0.999, null, CropShape.RECTANGLE);
         assertEquals(99, free.outputQuality);
         assertFalse(free.fixAspectRatio);
-        assertEquals(AlignmentEnum.RECTANGLE, free.cropShape);
+        assertEquals(CropWindowShape.RECTANGLE, free.cropShape);
         assertThrows(NoWhenBranchMatchedException.class, () -> cropOptions(crop, 1, null, CropShape.OTHER));
 
         CropRequest request = new CropRequest("file:///in.png", target, Bitmap.CompressFormat.JPEG, null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ScaleEnum {
+public enum Guidelines {
     OFF,
     ON_TOUCH,
     ON

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AlignmentEnum {
+public enum CropWindowShape {
     RECTANGLE,
     OVAL
 }

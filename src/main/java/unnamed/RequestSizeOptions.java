@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FormatEnum {
+public enum RequestSizeOptions {
     NONE,
     SAMPLING,
     RESIZE_INSIDE,

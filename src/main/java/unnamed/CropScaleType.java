@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum StyleEnum {
+public enum CropScaleType {
     FIT_CENTER,
     CENTER,
     CENTER_CROP,

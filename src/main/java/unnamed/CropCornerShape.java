@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ModeEnum {
+public enum CropCornerShape {
     RECTANGLE,
     OVAL
 }
