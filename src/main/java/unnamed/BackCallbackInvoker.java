@@ -9,19 +9,19 @@ public final class BackCallbackInvoker implements Function1 {
     public final int variant;
     public final androidx.activity.a owner;
 
-    public BackCallbackInvoker(final androidx.activity.a owner, final int i) {
-        this.variant = i;
+    public BackCallbackInvoker(final androidx.activity.a owner, final int variant) {
+        this.variant = variant;
         this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(final Object obj) {
+    public final Object invoke(final Object event) {
         BackCallback callback = null;
         switch (this.variant) {
             // On back start, the list is walked from the end, so the most recently added enabled
             // callback wins.
             case 0:
-                final BackEvent backEvent = (BackEvent) obj;
+                final BackEvent backEvent = (BackEvent) event;
                 final CallbackDeque callbacks = this.owner.b;
                 final ListIterator iterator = callbacks.listIterator(callbacks.getSize());
                 while (iterator.hasPrevious()) {
@@ -53,7 +53,7 @@ public final class BackCallbackInvoker implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                final BackEvent backEvent2 = (BackEvent) obj;
+                final BackEvent backEvent2 = (BackEvent) event;
                 // Progress goes to the callback chosen at start. It searches again only when none
                 // is stored, and that result is not saved.
                 BackCallback onBackCallback2 = this.owner.c;

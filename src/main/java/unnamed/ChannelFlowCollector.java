@@ -5,13 +5,13 @@ public final class ChannelFlowCollector implements ReadableSharedFlow, DataFlow,
     public final SharedFlowSource delegate;
 
     @Override
-    public final DataFlow fuse(ExecutionContext context, int i, OverflowPolicy policy) {
+    public final DataFlow fuse(ExecutionContext context, int capacity, OverflowPolicy policy) {
         return (
-                (i >= 0 && i < 2) || i == -2
+                (capacity >= 0 && capacity < 2) || capacity == -2
             ) &&
             policy == OverflowPolicy.DROP_OLDEST
             ? this
-            : FlowFusion.fuseShared(this, context, i, policy);
+            : FlowFusion.fuseShared(this, context, capacity, policy);
     }
 
     public ChannelFlowCollector(SharedFlowSource source) {

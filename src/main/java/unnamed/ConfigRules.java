@@ -40,13 +40,11 @@ public abstract class ConfigRules {
       // one.
       Rule groupedRule = new Rule(Lists.of(new Identifier[]{Identifiers.GROUPED_HEAD, Identifiers.GROUPED_TAIL}), new Condition[]{MemberCondition.DEFAULT}, ExtraCondition.GROUPED);
       Rule openedResultSetRule = new Rule(Identifiers.OPENED_RESULT_SET, new Condition[]{MemberCondition.DEFAULT, SetOpeningCondition.INSTANCE, ResultCondition.PRIMARY, FlagCondition.LEADING});
-      IdentifierPattern pattern = Identifiers.PATTERN;
       Condition[] patternChecks = new Condition[]{MemberCondition.DEFAULT, ResultCondition.SECONDARY};
       // This rule matches through IdentifierPattern instead of a fixed identifier. Arrays.copyOf
       // with length 2 copies both checks unchanged.
-      Rule patternRule = new Rule(null, pattern, null, PatternCondition.FOR_PATTERN, Arrays.copyOf(patternChecks, 2));
+      Rule patternRule = new Rule(null, Identifiers.PATTERN, null, PatternCondition.FOR_PATTERN, Arrays.copyOf(patternChecks, 2));
       // The list keeps declaration order, with the pattern rule last.
-      List rules = Lists.of(new Rule[]{singleArgRule, doubleArgRule, flaggedDoubleArgRule, flaggedTripleArgRule, flaggedDefaultArgRule, plainRule, closedResultRule, secondaryResultRule, secondaryResultExtraRule, closedSecondaryResultRule, primaryResultRule, primaryResultExtraRule, alternateMemberRule, openedResultRule, primaryResultSetRule, secondaryResultSetRule, groupedRule, openedResultSetRule, patternRule});
-      RULES = rules;
+      RULES = Lists.of(new Rule[]{singleArgRule, doubleArgRule, flaggedDoubleArgRule, flaggedTripleArgRule, flaggedDefaultArgRule, plainRule, closedResultRule, secondaryResultRule, secondaryResultExtraRule, closedSecondaryResultRule, primaryResultRule, primaryResultExtraRule, alternateMemberRule, openedResultRule, primaryResultSetRule, secondaryResultSetRule, groupedRule, openedResultSetRule, patternRule});
    }
 }

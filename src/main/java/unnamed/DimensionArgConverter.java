@@ -8,8 +8,8 @@ import java.lang.reflect.Method;
 
 public final class DimensionArgConverter extends ReflectedPropSetter {
 
-    public DimensionArgConverter(final PropInfo classValue, final String name, final Method method) {
-        super(classValue, name, method);
+    public DimensionArgConverter(final PropInfo propInfo, final String name, final Method method) {
+        super(propInfo, name, method);
     }
 
     /**
@@ -17,8 +17,8 @@ public final class DimensionArgConverter extends ReflectedPropSetter {
      * DimensionPropConverter.
      */
     @Override // unnamed.ReflectedPropSetter
-    public final Object convertValue(final Context context, final Object obj) {
-        return DimensionPropConverter.Companion.getDimension(obj);
+    public final Object convertValue(final Context context, final Object value) {
+        return DimensionPropConverter.Companion.getDimension(value);
     }
 
 }

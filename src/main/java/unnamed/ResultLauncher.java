@@ -13,17 +13,17 @@ public final class ResultLauncher {
     public final ResultContract contract;
     public final ResultRegistry registry;
 
-    public ResultLauncher(ResultRegistry registry, String str, ResultContract contract, int i) {
-        this.variant = i;
+    public ResultLauncher(ResultRegistry registry, String key, ResultContract contract, int variant) {
+        this.variant = variant;
         this.registry = registry;
-        this.key = str;
+        this.key = key;
         this.contract = contract;
     }
 
     /**
      * Both switch branches behave the same way. The variant only selects which copy runs.
      */
-    public final void launch2(Object obj) {
+    public final void launch2(Object input) {
         switch (this.variant) {
             case 0: {
                 ResultRegistry registry = this.registry;
@@ -34,14 +34,14 @@ public final class ResultLauncher {
                 final Object value = codes.get(key);
                 if (value != null) {
 
-                        final int intValue = ((Number) value).intValue();
+                        final int requestCode = ((Number) value).intValue();
                         // The key is marked pending before dispatch and removed again if dispatch
                         // throws. A failed launch therefore leaves no stale pending entry, and the
                         // exception still reaches the caller.
                         pending.add(key);
                         try {
 
-                                registry.dispatch(intValue, contract, obj);
+                                registry.dispatch(requestCode, contract, input);
                                 return;
 
                         } catch (final Exception ex) {
@@ -54,7 +54,7 @@ public final class ResultLauncher {
                 }
                 // Reached when no code is registered under the key, including after it was
                 // removed.
-                Failures.fail("Attempting to launch an unregistered ActivityResultLauncher with contract ", contract, " and input ", obj, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                Failures.fail("Attempting to launch an unregistered ActivityResultLauncher with contract ", contract, " and input ", input, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 return;
             }
             default: {
@@ -63,11 +63,11 @@ public final class ResultLauncher {
                 final Object value = registry.codes.get(this.key);
                 if (value != null) {
 
-                        final int intValue = ((Number) value).intValue();
+                        final int requestCode = ((Number) value).intValue();
                         pending.add(this.key);
                         try {
 
-                                registry.dispatch(intValue, this.contract, obj);
+                                registry.dispatch(requestCode, this.contract, input);
                                 return;
 
                         } catch (final Exception ex) {
@@ -78,7 +78,7 @@ public final class ResultLauncher {
                         }
 
                 }
-                Failures.fail("Attempting to launch an unregistered ActivityResultLauncher with contract ", this.contract, " and input ", obj, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                Failures.fail("Attempting to launch an unregistered ActivityResultLauncher with contract ", this.contract, " and input ", input, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 return;
             }
         }

@@ -24,14 +24,13 @@ public final class SampleQueue {
         sampleQueue = new ArrayDeque();
         pendingQueue = new ArrayDeque();
         // Starts at Long.MIN_VALUE + 1, which is below any real timestamp.
-        lastTimestamp = -9223372036854775807L;
+        lastTimestamp = Long.MIN_VALUE + 1;
     }
 
     /** Returns the sample's timescale in ticks per second. */
     public int getTimescale() {
         // For example, 44100 Hz audio uses 44100 ticks per second. Video and every other type use
         // a fixed 90000.
-        TrackFormat format = this.format;
         return "audio".equals(MimeTypeUtil.getTopLevelType(format.sampleMimeType)) ? format.sampleRate : 90000;
     }
 }

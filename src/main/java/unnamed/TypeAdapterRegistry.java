@@ -9,9 +9,9 @@ public final class TypeAdapterRegistry implements ValueEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            EncoderContext context = (EncoderContext)obj2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext)context;
             throw null;
         }
         throw new ClassCastException();

@@ -28,12 +28,12 @@ public abstract class ViewUtils
         new ViewProperty(7,Rect.class,"clipBounds");
     }
 
-    public static void setVisibility(View view, int i) {
-        IMPL.setVisibility(view,i);
+    public static void setVisibility(View view, int visibility) {
+        IMPL.setVisibility(view,visibility);
     }
 
 
-    public static void setBounds(View view, int i, int i2, int i3, int i4) {
-        IMPL.setBounds(view,i,i2,i3,i4);
+    public static void setBounds(View view, int left, int top, int right, int bottom) {
+        IMPL.setBounds(view,left,top,right,bottom);
     }
 }
